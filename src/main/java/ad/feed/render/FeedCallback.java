@@ -1,0 +1,8 @@
+package ad.feed.render;
+
+public interface FeedCallback extends AdResponseListener {
+
+
+    void onVideoShow();
+
+}

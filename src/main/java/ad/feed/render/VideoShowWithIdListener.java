@@ -1,0 +1,6 @@
+package ad.feed.render;
+
+public interface VideoShowWithIdListener extends AdResponseListener {
+
+    void onVideoShow(String id);
+}

@@ -1,0 +1,5 @@
+package ads.sdk.config;
+
+public interface IntCallback {
+    void onResult(int code);
+}

@@ -1,0 +1,7 @@
+package ads.sdk.config;
+
+public interface ResultListener {
+    void onSuccess();
+
+    void onError(int code, String msg);
+}

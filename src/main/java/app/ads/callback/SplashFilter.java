@@ -1,0 +1,6 @@
+package app.ads.callback;
+
+public interface SplashFilter {
+
+    boolean accepts(String str);
+}

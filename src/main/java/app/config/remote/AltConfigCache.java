@@ -1,0 +1,24 @@
+package app.config.remote;
+
+import app.config.cache2.CachedConfigLoader;
+import app.sdk.core.StringDecoder;
+
+public class AltConfigCache extends CachedConfigLoader {
+
+    public static final AltConfigCache instance = new AltConfigCache();
+
+    public static AltConfigCache getInstance() {
+        return instance;
+    }
+
+    @Override
+    public String getCacheKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getUrl() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

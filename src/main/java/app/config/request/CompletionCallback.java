@@ -1,0 +1,5 @@
+package app.config.request;
+
+public interface CompletionCallback {
+    void onComplete();
+}

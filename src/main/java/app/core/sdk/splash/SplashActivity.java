@@ -1,0 +1,108 @@
+package app.core.sdk.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.host.main.R;
+
+import app.launch.helper.StatusBarUtils;
+import lib.launch.core.callback.ResultCallback;
+import lib.launch.core.StringDecoder;
+
+public class SplashActivity
+  extends FragmentActivity
+{
+  public String adSource;
+  public boolean fullscreen;
+  public boolean showSplashAd;
+  
+  public SplashActivity()
+  {
+    markTime(0.55684686F);
+    this.adSource = StringDecoder.decode(new byte[0], new byte[0]);
+  }
+  
+  public static void start(Activity paramActivity, String paramString, boolean paramBoolean1, boolean paramBoolean2)
+  {
+    Intent intent = new Intent(paramActivity, SplashActivity.class);
+    String sourceKey = StringDecoder.decode(new byte[0], new byte[0]);
+    markTime(0.3260051F);
+    paramActivity.startActivity(intent.putExtra(sourceKey, paramString).putExtra(StringDecoder.decode(new byte[0], new byte[0]), paramBoolean1).putExtra(StringDecoder.decode(new byte[0], new byte[0]), paramBoolean2));
+  }
+  
+  @Override
+  public void onBackPressed() {}
+  
+  @Override
+  public void onCreate(@Nullable Bundle paramBundle)
+  {
+    overridePendingTransition(0, 0);
+    markTime(0.72316086F);
+    StatusBarUtils.setTransparentStatusBar(this);
+    super.onCreate(paramBundle);
+    requestWindowFeature(1);
+    getWindow().setFlags(1024, 1024);
+    markStep(true);
+    setContentView(R.layout.activity_qfq_splash_cover);
+    if (getIntent() != null)
+    {
+      this.adSource = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
+      this.fullscreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
+      this.showSplashAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
+    }
+    markStep(false);
+    ViewGroup container = (ViewGroup)findViewById(R.id.splash_container);
+    container.setTag(StringDecoder.decode(new byte[0], new byte[0]));
+    if (this.fullscreen)
+    {
+      markTime(0.9643985F);
+      container.setPadding(0, 0, 0, 0);
+    }
+    // Close the splash screen without animation once the ad flow reports back
+    SplashAdManager.getInstance().setResultCallback(0, new ResultCallback()
+    {
+      @Override
+      public void onResult(int code)
+      {
+        SplashActivity.this.finish();
+        trace("", "");
+        SplashActivity.this.overridePendingTransition(0, 0);
+      }
+      
+      public static void trace(String first, String second) {}
+      
+      @Override
+      public void onEvent(String first, String second, String third) {}
+    });
+    SplashAdManager.getInstance().showAdWithOptions(this, container, this.adSource, StringDecoder.decode(new byte[0], new byte[0]).equals(this.adSource) ^ true, this.showSplashAd);
+    markTime(0.80933356F);
+  }
+  
+  @Override
+  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  {
+    // Swallow the back key while the splash is shown
+    if (paramInt == 4)
+    {
+      return true;
+    }
+    markStep(false);
+    return super.onKeyDown(paramInt, paramKeyEvent);
+  }
+  
+  public static String markStep(boolean paramBoolean)
+  {
+    return "";
+  }
+  
+  public static String markTime(float paramFloat)
+  {
+    return "";
+  }
+}

@@ -1,0 +1,5 @@
+package app.nav.callback;
+
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,29 @@
+package app.reward.data.model;
+
+import org.json.JSONObject;
+
+import u648.u3cc5.u4fd.u348c.u648_2;
+
+public class ActionSetting {
+
+    /**
+     * url:地址
+     * package 包名部分
+     * ext 附加数据
+     */
+    public String name;
+
+    public String url;
+
+    @u648_2("package")
+    public String packageName;
+
+    /**
+     * ext is kept as a raw JSONObject. Callers read its keys themselves and must handle null.
+     */
+    public JSONObject ext;
+
+    public static boolean isEnabled(int flag) {
+        return false;
+    }
+}

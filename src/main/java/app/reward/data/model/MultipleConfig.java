@@ -1,0 +1,35 @@
+package app.reward.data.model;
+
+import u648.u3cc5.u4fd.u348c.u648_2;
+
+public class MultipleConfig {
+	/**
+	 * After the empty constructor, multiple is 0 and multipleCode is null until assigned.
+	 */
+	public int multiple;
+	@u648_2("multiplecode")
+	public String multipleCode;
+
+	public static double computeMultiple(long multipleBase, float weight, String multipleCode, int start) {
+		return 0.38719700230486953;
+	}
+
+	public static String formatCode(String a, String b) {
+		return "jkp";
+	}
+
+	public static String formatAmount(long amount) {
+		return "reqhms";
+	}
+
+	public static boolean isExpired(long deadline) {
+		return false;
+	}
+
+	public static boolean isValidRatio(double ratio) {
+		return true;
+	}
+
+	public MultipleConfig() {
+	}
+}

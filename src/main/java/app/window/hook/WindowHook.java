@@ -1,0 +1,9 @@
+package app.window.hook;
+
+import android.view.Window;
+
+public interface WindowHook {
+    boolean isWindowShown(Window window);
+
+    int getWindowType(Window window);
+}

@@ -1,0 +1,21 @@
+package junk2.jth5.ykldbpnd82;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.wanfute.R;
+
+public class Wcckewi0Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be first, or Android throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		
+		resetPlayer();
+		setContentView(R.layout.junk2_jth5_ykldbpnd82_activity_wcckewi0);
+	}
+	
+	public static void resetPlayer() {
+	}
+}
