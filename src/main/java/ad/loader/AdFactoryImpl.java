@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.mediation.bidding.AdLoader;
 import ads.sdk.api.AdFactory;
-import ads.sdk.core.api.AdLoad;
+import ads.sdk.api.SplashAdLoader;
 import ads.sdk.api.AdLoadTracker;
 import ads.sdk.api.BannerAd;
 import ads.sdk.api.ExpressAd;
@@ -15,7 +15,7 @@ import ads.sdk.api.RewardVideoAd;
 import ads.sdk.api.SplashAd;
 import ads.sdk.api.SplashPresenter;
 
-import adnet.client.sdk.ad.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 public class AdFactoryImpl implements AdFactory {
 
@@ -48,7 +48,7 @@ public class AdFactoryImpl implements AdFactory {
     public RewardVideoAd createRewardVideoAd(AdSlot2 slot, Activity activity) {
         slot.setParam(1);
         defaultRatio();
-        return AdLoader.createFeedDefault(slot, activity);
+        return AdLoader.createDefaultFeedAd(slot, activity);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public AdLoad createSplashAdLoader(AdSlot2 slot, Activity activity) {
+    public SplashAdLoader createSplashAdLoader(AdSlot2 slot, Activity activity) {
 
         return AdLoader.createRewardLoader(slot, activity);
     }
@@ -95,7 +95,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public AdLoad createSplashAdLoaderAlt(AdSlot2 slot, Activity activity) {
+    public SplashAdLoader createSplashAdLoaderAlt(AdSlot2 slot, Activity activity) {
         return AdLoader.createLoaderForSlot(slot, activity);
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.mediation.bidding.AdLoader;
 import ad.select.AdActionHelper;
 import ads.sdk.api.AdConfigCallback;
-import ads.sdk.core.api.AdLoad;
+import ads.sdk.api.SplashAdLoader;
 import ads.sdk.api.AdLoadTracker;
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.BannerAd;
@@ -16,8 +16,8 @@ import ads.sdk.api.SplashPresenter;
 import ads.sdk.config.ResultListener;
 import ads.sdk.core.StringDecoder;
 
-import adnet.client.sdk.ad.model.AdConfig2;
-import adnet.client.sdk.ad.model.AdSlot2;
+import app.sdk.core.common.model.AdInfo;
+import app.sdk.core.common.model.AdSlot2;
 import app.sdk.core.common.model.EcpmResult;
 
 public class AdLoaderImpl implements AdLoadTracker {
@@ -36,7 +36,7 @@ public class AdLoaderImpl implements AdLoadTracker {
 
     @Override
     public EcpmResult getResult(int type, String adCode) {
-        AdConfig2 trackerAd = AdActionHelper.select(adCode, type);
+        AdInfo trackerAd = AdActionHelper.getAd(adCode, type);
         emptyText(false);
         if (trackerAd == null) return new EcpmResult(false, null);
 
@@ -46,7 +46,7 @@ public class AdLoaderImpl implements AdLoadTracker {
         if (adID == null) adID = "";
 
         tickLong(0.12050879f, -2508610962022351696L, "", -2490651864228816537L);
-        return RequestQueue.query(keyChannel, type, adID);
+        return RequestQueue.getEcpmResult(keyChannel, type, adID);
     }
 
     @Override
@@ -57,9 +57,9 @@ public class AdLoaderImpl implements AdLoadTracker {
         AdSlot2 trackerData = slotBuilder.build();
         Activity host = this.activity;
         AdSlot2 slot = trackerData;
-        AdLoad loaded = AdLoader.createRewardLoader(slot, host);
+        SplashAdLoader loaded = AdLoader.createRewardLoader(slot, host);
         emptyText(false);
-        AdLoad adView = loaded;
+        SplashAdLoader adView = loaded;
         if (adView instanceof AdConfigCallback) {
             AdConfigCallback c = (AdConfigCallback) adView;
             c.onConfigReady(new ResultListener() {
@@ -103,7 +103,7 @@ public class AdLoaderImpl implements AdLoadTracker {
 
     /** Returns whether an ad of the given type is cached for the ad code. */
     public final boolean isAdCached(String adCode, int type) {
-        AdConfig2 trackerAd = AdActionHelper.select(adCode, type);
+        AdInfo trackerAd = AdActionHelper.getAd(adCode, type);
         tickLongPair(-5655810434528432286L, 0.20935339f, 0.35170484f, 0.660989f);
         if (trackerAd == null) return false;
 
@@ -113,7 +113,7 @@ public class AdLoaderImpl implements AdLoadTracker {
         if (adID == null) adID = "";
 
         tickLong(0.629071f, 6350912289110855174L, "", -4796879818359593555L);
-        return RequestQueue.isCached(keyChannel, type, adID);
+        return RequestQueue.hasValidAd(keyChannel, type, adID);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class AdLoaderImpl implements AdLoadTracker {
     }
 
     @Override
-    public AdLoadTracker addSplashListener(String adCode, AdLoadTracker.AdLoadTrackerListener listener) {
+    public AdLoadTracker addRewardListener(String adCode, AdLoadTracker.AdLoadTrackerListener listener) {
         this.loadAdWithMode(adCode, false, listener);
         return this;
     }

@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import app.sdk.core.common.model.AdInfo;
-import open.ad.sdk.client.model.AdSlot2;
-import open.ad.sdk.client.model.ReportEvent;
+import app.sdk.core.common.model.AdSlot2;
+import app.sdk.core.common.model.AdEventReport;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ import platform.provider.core.host.AdProviderHost;
 
 /**
  * 广告会话：绑定 {@link AdSlot2} 请求、广告来源信息、Activity 与上报。
- * 通过 {@link ReportEvent} 上报时携带 taskId、actionId 等。
+ * 通过 {@link AdEventReport} 上报时携带 taskId、actionId 等。
  */
 public class AdSession {
 
@@ -32,7 +32,7 @@ public class AdSession {
     public AdInfo source;
     public AdProviderHost.AdProvider provider;
     public static Handler mainHandler;
-    public ReportEvent report;
+    public AdEventReport report;
 
     public AdSession(AdSlot2 request, AdInfo source, Activity activity, boolean initProvider) {
         this.request = request;
@@ -80,13 +80,13 @@ public class AdSession {
         probe("");
     }
 
-    public void reportEvent(ReportEvent event, String className, String methodName, String paramValue) {
+    public void reportEvent(AdEventReport event, String className, String methodName, String paramValue) {
 
         this.reportEventWithParams(event, className, methodName, paramValue, null);
         seed(1905782596, true, 0.013290763F, 8379137038395090465L);
     }
 
-    public void reportEventWithParams(ReportEvent event, String className, String methodName, String paramValue, String requestId) {
+    public void reportEventWithParams(AdEventReport event, String className, String methodName, String paramValue, String requestId) {
         if (event == null) {
             seed(-2097259044, false, 0.3516959F, 8620462148377892764L);
             return;
@@ -95,13 +95,13 @@ public class AdSession {
             blank();
             if ((methodName.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))
                     || (methodName.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))) {
-                ReportEvent _event = event.clone();
-                ReportEvent copy = _event.actionId(this.request.getActionId());
+                AdEventReport _event = event.clone();
+                AdEventReport copy = _event.actionId(this.request.getActionId());
                 AdSlot2 dataObj = this.request;
                 probe("");
 
 
-                ReportEvent _copy = copy.taskId(dataObj.getTaskId()).className(className).methodName(methodName)
+                AdEventReport _copy = copy.taskId(dataObj.getTaskId()).className(className).methodName(methodName)
                         .paramValue(StringDecoder.decode(new byte[] {}, new byte[] {}))
                         .loadSecond(this.elapsedSeconds());
                 AdInfo s = this.source;
@@ -135,10 +135,10 @@ public class AdSession {
                 return;
             }
             if (methodName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                ReportEvent _event = event.clone();
+                AdEventReport _event = event.clone();
                 AdSlot2 dataObj = this.request;
                 blank();
-                ReportEvent copy = _event.actionId(dataObj.getActionId())
+                AdEventReport copy = _event.actionId(dataObj.getActionId())
                         .taskId(this.request.getTaskId()).className(className).methodName(methodName);
                 blank();
 
@@ -151,13 +151,13 @@ public class AdSession {
         if (methodName.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             return;
         }
-        ReportEvent _event = event.clone();
+        AdEventReport _event = event.clone();
         AdSlot2 dataObj = this.request;
         seed(2071513793, false, 0.89848864F, -58451937066000548L);
 
 
 
-        ReportEvent _m = _event.actionId(dataObj.getActionId()).taskId(this.request.getTaskId())
+        AdEventReport _m = _event.actionId(dataObj.getActionId()).taskId(this.request.getTaskId())
                 .className(className).methodName(methodName).paramValue(paramValue);
         seed(2077918634, true, 0.3292204F, -3896458598029574369L);
 

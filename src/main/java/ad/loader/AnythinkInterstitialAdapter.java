@@ -11,8 +11,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import report.track.base.data.bean.AdReport;
-import report.track.base.data.bean.AdSlot2;
+import app.sdk.core.common.model.AdEventReport;
+import app.sdk.core.common.model.AdSlot2;
 import app.sdk.core.common.model.AdInfo;
 
 import ads.sdk.api.AdConfigCallback;
@@ -29,14 +29,14 @@ import ad.select.EventTracker;
  * 扩展 AdSession
  */
 public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLoader,
-        AdConfigCallback, RequestQueue.Loader2<ATInterstitial, SplashAdLoader.SplashAdLoaderListener> {
+        AdConfigCallback, RequestQueue.AdLoader<ATInterstitial, SplashAdLoader.SplashAdLoaderListener> {
     public ATInterstitial interstitial;
     public RequestQueue loader;
 
     public AnythinkInterstitialAdapter(AdSlot2 adSlot, AdInfo source, Activity activity) {
         super(adSlot, source, activity, true);
         demoName(-240292593, 0.7319908F, "", false);
-        this.report = AdReport.create(adSlot, 5,getSource());
+        this.report = AdEventReport.create(adSlot, 5,getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -58,7 +58,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
 
     @Override
     public void onConfigReady(@NonNull ResultListener listener) {
-        loader.start(this, listener);
+        loader.enqueue(this, listener);
         demoString();
     }
 
@@ -67,15 +67,15 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
         startCountdown();
         if (!isFeed){
             // 先取消之前的请求
-            loader.cancel();
+            loader.pause();
         }
         demoString();
         // 使用队列加载新广告
-        loader.submit(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
-    public void loadInterstitial(final RequestQueue.ResultCallback<ATInterstitial> callback) {
+    public void loadAd(final RequestQueue.ResultCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         demoDouble(0.6793832269855563, 0.72812843F, -866809151928928546L, 0.864961474667823);
 
@@ -119,7 +119,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
                 if (interstitial != null && interstitial.isAdReady()) {
                     demoTag(0.18590643606971846, 0.5949285F, 0.5197421F, 1505170824);
                     if (callback != null) {
-                        callback.onSuccess(getSource().getAdId(), interstitial);
+                        callback.onLoaded(getSource().getAdId(), interstitial);
                     }
                 } else {
                     demoTag(0.9811281220414533, 0.0639599F, 0.4038638F, 940166960);
@@ -155,7 +155,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, final SplashAdLoaderListener listener) {
+    public void showAd(ATInterstitial ad, final SplashAdLoaderListener listener) {
         // 取消时间检测
         cancelTimeout();
         demoInt(-238943793, true);
@@ -166,7 +166,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
         } else {
             // 如果广告不可用，直接上报失败
             demoBoolean("", -29069061990784108L, 0.6936166469115537, true);
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         demoString();
     }
@@ -190,7 +190,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceHelper.getStatusName(atAdInfo.getNetworkFirmId());
                 String sessionId = getOrCreateSessionId(platform, showId);
-                AdFrequencyManager.getInstance().logClick(sessionId, 1, platform);
+                AdFrequencyManager.getInstance().logSimpleEvent(sessionId, 1, platform);
                 demoFlag(-1527576268, true, 1360749001698025759L);
             }
 
@@ -207,7 +207,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 demoFlag(1548911367, true, -464662855345289287L);
                 EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                onLoadFailed(12500, errorMsg, listener);
+                notifyError(12500, errorMsg, listener);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
                 reportEventWithParams(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", newSessionId);
                 demoFlag(-303685454, false, -6076853018699031630L);
 
-                AdActionHelper.perform(5);
+                AdActionHelper.recordShowCount(5);
 
                 if (listener != null) {
                     demoFlag(-1001998077, true, 6058347366430684505L);
@@ -276,7 +276,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements SplashAdLo
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, SplashAdLoaderListener listener) {
+    public void notifyError(int code, String msg, SplashAdLoaderListener listener) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         demoName(281933275, 0.952784F, "", true);
         cancelTimeout();

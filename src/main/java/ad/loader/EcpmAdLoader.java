@@ -9,7 +9,7 @@ import java.util.Random;
 
 import app.sdk.core.common.model.AdCodeCache;
 import app.sdk.core.common.model.AdInfo;
-import openad.sdk.core.model.entity.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 import app.sdk.core.common.model.EcpmResult;
 
 import org.json.JSONException;
@@ -21,11 +21,11 @@ import ad.mediation.bidding.AdLoader;
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.RewardVideoAd;
 import ads.sdk.api.SplashAd;
-import ads.sdk.core.api.feed.FeedAdFactory;
+import ads.sdk.api.SplashAdLoader;
 import ad.select.AdActionHelper;
 import ads.sdk.nativead.AnalyticsHelper;
 import ads.sdk.nativead.AppHelper;
-import adhost.provider.core.base.AdProviderHost;
+import platform.provider.core.host.AdProviderHost;
 
 /**
  * eCPM聚合开屏广告加载器
@@ -75,7 +75,7 @@ public class EcpmAdLoader implements SplashAd {
     public final void loadBothSources(SplashAdListener listener, boolean useCache) {
         startTimeout();
 
-        AdLoadTracker loadTracker = AdSdk.getAdFactory().createLoadTracker(activity);
+        AdLoadTracker loadTracker = AdSdk.getAdFactory().createAdLoadTracker(activity);
 
         // 检查主源结果
         EcpmResult tempPrimary = loadTracker.getResult(4, primaryAdCode);
@@ -241,7 +241,7 @@ public class EcpmAdLoader implements SplashAd {
                 .userId(AppHelper.getSdkVersion())
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adSlot2, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoLoader(adSlot2, activity);
 
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -298,13 +298,13 @@ public class EcpmAdLoader implements SplashAd {
                 .userId(AppHelper.getSdkVersion())
                 .build();
 
-        AdLoader adLoader = AdSdk.getAdFactory().createLoader(adSlot2, activity);
+        SplashAdLoader adLoader = AdSdk.getAdFactory().createSplashAdLoader(adSlot2, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adLoader.showAd(new AdLoader.AdLoaderListener() {
+        adLoader.requestSplashAd(new SplashAdLoader.SplashAdLoaderListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 listener.onAdShow(adCodeId);
@@ -350,7 +350,7 @@ public class EcpmAdLoader implements SplashAd {
                 .userId(AppHelper.getSdkVersion())
                 .build();
 
-        AdInfo adInfo = AdActionHelper.getAdInfo(4);
+        AdInfo adInfo = AdActionHelper.getSlotAd(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -359,7 +359,7 @@ public class EcpmAdLoader implements SplashAd {
 
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RewardVideoAd rewardVideoAd = FeedAdFactory.createFeedAdFor(
+        RewardVideoAd rewardVideoAd = AdLoader.createFeedAdFor(
                 adInfo, adSlot2, null, activity);
 
         if (rewardVideoAd == null) {

@@ -21,8 +21,8 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import com.adcore.sdk.model.entity.AdReport;
-import com.adcore.sdk.model.entity.AdSlot2;
+import app.sdk.core.common.model.AdEventReport;
+import app.sdk.core.common.model.AdSlot2;
 import app.sdk.core.common.model.AdInfo;
 import com.adcore.sdk.model.constant.AdErrorCode;
 
@@ -40,7 +40,7 @@ import ad.mediation.bidding.GuideCache;
 import ad.mediation.bidding.MediationBidReporter;
 
 public class ExpressFeedAd extends AdSession implements BannerAd, AdConfigCallback, 
-        RequestQueue.Loader2<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
+        RequestQueue.AdLoader<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
     public ValueHolder<TTFeedAd> feedAd;
     public ViewGroup container;
     
@@ -49,7 +49,7 @@ public class ExpressFeedAd extends AdSession implements BannerAd, AdConfigCallba
 
     public ExpressFeedAd(AdSlot2 source, AdInfo config, Activity activity) {
         super(source, config, activity, false);
-        this.report = AdReport.create(source, 0, getSource());
+        this.report = AdEventReport.create(source, 0, getSource());
         
         // 初始化广告加载队列
         String channel = getSource().getChannel();
@@ -68,7 +68,7 @@ public class ExpressFeedAd extends AdSession implements BannerAd, AdConfigCallba
 
     @Override
     public void onConfigReady(@NonNull ResultListener cb) {
-        adLoader.dispatch(this, cb);
+        adLoader.enqueue(this, cb);
     }
 
     @Override
@@ -118,14 +118,14 @@ public class ExpressFeedAd extends AdSession implements BannerAd, AdConfigCallba
                 if (callback != null) {
                     TTFeedAd ad = ads.get(0);
                     valueHolder.set(ad);
-                    callback.success(getSource().getAdId(), valueHolder);
+                    callback.onLoaded(getSource().getAdId(), valueHolder);
                 }
             }
         });
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> ad, BannerAd.BannerAdListener listener) {
+    public void showAd(ValueHolder<TTFeedAd> ad, BannerAd.BannerAdListener listener) {
         this.feedAd = ad;
         
         TTFeedAd nativeAd = ad.get();
@@ -226,7 +226,7 @@ public class ExpressFeedAd extends AdSession implements BannerAd, AdConfigCallba
 
             @Override
             public void onAdShow() {
-                AdActionHelper.recordShow(container);
+                AdActionHelper.addDigitViewTo(container);
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(nativeAd);
                 String sdkName = null;
                 String requestId = null;
@@ -305,8 +305,8 @@ public class ExpressFeedAd extends AdSession implements BannerAd, AdConfigCallba
     public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean autoRefresh) {
         this.container = container;
         if (!autoRefresh) {
-            adLoader.reset();
+            adLoader.pause();
         }
-        adLoader.request(this, listener);
+        adLoader.enqueue(this, listener);
     }
 }

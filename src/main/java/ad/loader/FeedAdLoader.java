@@ -31,13 +31,13 @@ import ad.select.DeviceHelper;
 import ad.select.EcpmHelper;
 import ad.select.ScreenUtils;
 import app.ads.manager.AdManager2;
-import adkit.open.sdk.ad.model.AdReport;
-import adkit.open.sdk.ad.model.AdSlot2;
+import app.sdk.core.common.model.AdEventReport;
+import app.sdk.core.common.model.AdSlot2;
 import app.sdk.core.common.model.AdInfo;
-import adkit.open.sdk.ad.error.AdError;
+import com.adcore.sdk.model.constant.AdErrorCode;
 
 public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallback,
-        RequestQueue.Loader2<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+        RequestQueue.AdLoader<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
     public final RequestQueue<ValueHolder<TTFeedAd>, NativeAdListener> adManager;
     public ValueHolder<TTFeedAd> adHolder;
@@ -46,7 +46,7 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
     public FeedAdLoader(AdSlot2 slot, AdInfo source, Activity activity) {
         super(slot, source, activity, false);
         blankString("", 0.2330392250682859, 770319214, 1690842080);
-        this.report = AdReport.create(slot, 0, getSource());
+        this.report = AdEventReport.create(slot, 0, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -70,14 +70,14 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
             }
         }
 
-        AdError error = AdError.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         blankString("", 0.5501395520619682, 1618517529, -1358644973);
         notifyError(error.getErrorCode(), error.getMessage(), listener);
     }
 
     @Override
     public void onConfigReady(@NonNull ResultListener callback) {
-        adManager.submitConfig(this, callback);
+        adManager.enqueue(this, callback);
         getTrackingId();
     }
 
@@ -165,14 +165,14 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
     }
 
     @Override
-    public void fetchFeedAd(final RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
+    public void loadAd(final RequestQueue.ResultCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> result = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         getTrackingId();
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.request.getAdWidth()), this.request.getAdHeight());
 
         blankLabel(-4368540773810453627L, 0.7886395803524889, -1193871905);
         slotBuilder = slotBuilder
@@ -200,7 +200,7 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    final AdError error = AdError.FEED_EMPTY_AD;
+                    final AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         mark("", 0.816587215175405, "");
                         callback.error(error.getErrorCode(), error.getMessage());
@@ -212,14 +212,14 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
                 if (callback != null) {
                     TTFeedAd ttFeedAd = ads.get(0);
                     result.set(ttFeedAd);
-                    callback.onResult(getSource().getAdId(), result);
+                    callback.onLoaded(getSource().getAdId(), result);
                     mark("", 0.5489365455508461, "");
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                final AdError error = AdError.FEED_LOAD_ERROR;
+                final AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 mark("", 0.6455392088628263, "");
 
                 String formatted = String.format(Locale.getDefault(),
@@ -241,7 +241,7 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
+    public void showAd(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
         adHolder = holder;
         getTrackingId();
         TTFeedAd adData = holder.get();
@@ -253,7 +253,7 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
             getTrackingId();
             // Express (template-rendered) feed ads are not supported here
             if (mediationManager.isExpress()) {
-                final AdError error = AdError.FEED_TYPE_ERROR;
+                final AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -267,7 +267,7 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
             }
         } else {
             blankLabel(6633793723740602254L, 0.1896492798223618, 1015384924);
-            final AdError error = AdError.FEED_UNKNOWN_ERROR;
+            final AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -277,8 +277,8 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
     }
 
     @Override
-    public void loadAd(NativeAdListener listener) {
-        adManager.requestAd(this, listener);
+    public void loadNativeAd(NativeAdListener listener) {
+        adManager.enqueue(this, listener);
         blankString("", 0.49934824903515884, -1241913114, 2031140146);
     }
 

@@ -10,17 +10,17 @@ import ad.mediation.bidding.AdViewGate;
 import ad.select.AdActionHelper;
 import ad.select.ThreadHelper;
 import app.sdk.core.common.model.AdInfo;
-import mediation.platform.ads.base.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 import mediation.platform.ads.base.manager.PrivacyManager;
 
-public class FullScreenAd extends FullScreenVideoAdapter implements ads.sdk.core.api.SplashAdLoader {
+public class FullScreenAd extends FullScreenVideoAdapter implements ads.sdk.api.SplashAdLoader {
     public FullScreenAd(AdSlot2 slot, AdInfo info, Activity context) {
         super(slot, info, context, true);
         checkFlag("", 1470399047542846328L);
     }
 
     @Override
-    public void requestSplashAd(final ads.sdk.core.api.SplashAdLoader.SplashAdLoaderListener parameters, boolean isSigmob) {
+    public void requestSplashAd(final ads.sdk.api.SplashAdLoader.SplashAdLoaderListener parameters, boolean isSigmob) {
         showInterstitial(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdClicked() {
@@ -32,12 +32,12 @@ public class FullScreenAd extends FullScreenVideoAdapter implements ads.sdk.core
 
             @Override
             public void onAdShow(String adId) {
-                ThreadHelper.postToMainDelayed(3000L, AdActionHelper::refresh);
+                ThreadHelper.postToMainDelayed(3000L, AdActionHelper::addFloatingView);
                 Map<String, Object> map = AdViewGate.buildAdMap(PrivacyManager.getInstance().getActivity(), report.getPlatform());
                 report.collectInfo(map);
 
                 track(0.92071044f, 0.030076409641329183, "", "");
-                AdActionHelper.recordStep(5);
+                AdActionHelper.recordShowCount(5);
 
                 if (parameters != null) {
                     parameters.onAdShow(adId);
@@ -94,7 +94,7 @@ public class FullScreenAd extends FullScreenVideoAdapter implements ads.sdk.core
     }
 
     @Override
-    public void showSplashAd(final ads.sdk.core.api.SplashAdLoader.SplashAdLoaderListener parameters) {
+    public void showSplashAd(final ads.sdk.api.SplashAdLoader.SplashAdLoaderListener parameters) {
         requestSplashAd(parameters, true);
         formatId("");
     }

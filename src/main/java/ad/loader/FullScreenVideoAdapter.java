@@ -22,21 +22,21 @@ import ad.mediation.bidding.GuideCache;
 import ad.mediation.bidding.MediationBidReporter;
 import ads.sdk.config.ResultListener;
 import app.ads.manager.AdManager2;
-import app.ads.sdk.mediation.stats.AdFrequencyGuard;
+import ad.display.stats.AdFrequencyManager;
 import ad.select.DeviceHelper;
 import ad.select.EcpmHelper;
 import lib.ads.core.api.error.InteractionError;
 import app.sdk.core.common.model.AdInfo;
-import lib.ads.core.api.model.AdReporter;
-import lib.ads.core.api.model.AdSlot2;
+import app.sdk.core.common.model.AdEventReport;
+import app.sdk.core.common.model.AdSlot2;
 
-public class FullScreenVideoAdapter extends AdSession implements InterstitialAd, AdConfigCallback, RequestQueue.Loader2<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> {
+public class FullScreenVideoAdapter extends AdSession implements InterstitialAd, AdConfigCallback, RequestQueue.AdLoader<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> {
 
     public final RequestQueue<ValueHolder<TTFullScreenVideoAd>, InterstitialAdListener> adLoader;
 
     public FullScreenVideoAdapter(AdSlot2 request, AdInfo source, Activity activity, boolean loadImage) {
         super(request, source, activity, loadImage);
-        report = AdReporter.create(request, getAdTypeId(), getSource());
+        report = AdEventReport.create(request, getAdTypeId(), getSource());
         String channelName = getSource().getChannel();
         String adId = getSource().getAdId();
         logEventName("");
@@ -46,22 +46,22 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
 
     @Override
     public void onConfigReady(@NonNull ResultListener resultListener) {
-        adLoader.bindConfig(this, resultListener);
+        adLoader.enqueue(this, resultListener);
     }
 
     @Override
     public void showInterstitial(@NonNull InterstitialAdListener interstitialListener, boolean readyCheckEnabled) {
-        prepareShow();
+        startCountdown();
         logEventName("");
         if (!readyCheckEnabled) {
-            adLoader.reset();
+            adLoader.pause();
         }
-        adLoader.show(this, interstitialListener);
+        adLoader.enqueue(this, interstitialListener);
     }
 
     public final void resetObject() {
-        if (tracker != null) {
-            tracker.reset();
+        if (provider != null) {
+            provider.release();
         }
     }
 
@@ -114,7 +114,7 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
                             if (m != null && m.isReady()) {
                                 if (resultCallback != null) {
                                     ad.set(ttFullScreenVideoAd);
-                                    resultCallback.success(getSource().getAdId(), ad);
+                                    resultCallback.onLoaded(getSource().getAdId(), ad);
                                 }
                                 return;
                             }
@@ -133,7 +133,7 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
         TTFullScreenVideoAd fullScreenVideoAd = ad.get();
         if (fullScreenVideoAd == null) {
             InteractionError errorModel = InteractionError.INTERACTION_UNKNOWN_ERROR;
-            onAdError(errorModel.getErrorCode(), errorModel.getMessage(), adListener);
+            notifyError(errorModel.getErrorCode(), errorModel.getMessage(), adListener);
             return;
         }
         MediationBaseManager m = fullScreenVideoAd.getMediationManager();
@@ -180,8 +180,8 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
             cpChl = DeviceHelper.resolveBrand(sdkNm, customSdkName);
         }
         logEventName("");
-        String requestKey = buildRequestKey(cpChl, reqId);
-        AdFrequencyGuard.getInstance().logDetailedEvent(requestKey, getSourceId(), cpChl);
+        String requestKey = getOrCreateSessionId(cpChl, reqId);
+        AdFrequencyManager.getInstance().logSimpleEvent(requestKey, getSourceId(), cpChl);
         AdManager2.getInstance().reportAdEvent(cpChl, getAdTypeId());
         if (adListener != null) adListener.onAdClicked();
     }
@@ -203,7 +203,7 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
     }
 
     @Override
-    public void onAdError(int errorCode, String message, InterstitialAdListener adListener) {
+    public void notifyError(int errorCode, String message, InterstitialAdListener adListener) {
         resetObject();
         reportEvent(report, getAdPlacement(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) adListener.onError(errorCode, message);
@@ -239,8 +239,8 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
             report.ecpm(ecpm);
         }
         logEventName("");
-        String requestKey = buildRequestKey(cp, reqId);
-        AdFrequencyGuard.getInstance().logEvent(requestKey, getSourceId(), ecpm, cp);
+        String requestKey = getOrCreateSessionId(cp, reqId);
+        AdFrequencyManager.getInstance().logEvent(requestKey, getSourceId(), ecpm, cp);
         MediationBidReporter.forSource(ad).reportLoss(ecpm);
         if (adListener != null) {
             adListener.onAdShow(ecpm);

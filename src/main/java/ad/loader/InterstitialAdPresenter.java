@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import app.sdk.core.common.model.AdInfo;
-import adnet.client.sdk.base.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 import ads.sdk.api.FullScreenAd;
 import ads.sdk.api.InterstitialAd;

@@ -12,8 +12,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.core.common.model.AdInfo;
-import app.ads.data.report.model.AdReport;
-import app.ads.data.report.model.AdSlotConfig;
+import app.sdk.core.common.model.AdEventReport;
+import app.sdk.core.common.model.AdSlot2;
 
 import ads.sdk.core.StringDecoder;
 import ads.sdk.api.AdConfigCallback;
@@ -23,14 +23,14 @@ import ad.select.DeviceHelper;
 import ad.select.EventTracker;
 import ad.display.stats.AdFrequencyManager;
 
-public class InterstitialAdapter extends AdSession implements FullScreenAd , AdConfigCallback, AdRequestManager.AdRequestCallback<ATInterstitial, FullScreenAd.FullScreenAdListener> {
-    public AdRequestManager requestManager;
+public class InterstitialAdapter extends AdSession implements FullScreenAd , AdConfigCallback, RequestQueue.AdLoader<ATInterstitial, FullScreenAd.FullScreenAdListener> {
+    public RequestQueue requestManager;
 
-    public InterstitialAdapter(AdSlotConfig source, AdInfo config, Activity activity) {
+    public InterstitialAdapter(AdSlot2 source, AdInfo config, Activity activity) {
         super(source,config,activity,false);
         traceStage("", -1663795177, 0.30660151115344625);
 
-        this.report = AdReport.create(source, 3, this.getSource());
+        this.report = AdEventReport.create(source, 3, this.getSource());
 
         String channel = this.getSource().getChannel();
         String adId = this.getSource().getAdId();
@@ -39,18 +39,18 @@ public class InterstitialAdapter extends AdSession implements FullScreenAd , AdC
             adId = "";
         }
 
-        this.requestManager = new AdRequestManager(channel, 3, adId);
+        this.requestManager = new RequestQueue<>(channel, 3, adId);
     }
 
     @Override
     public void showFullScreen(@NonNull FullScreenAd.FullScreenAdListener listener) {
-        this.requestManager.showRequest(this, listener);
+        this.requestManager.enqueue(this, listener);
         traceState(0.8384232F, 396291044962931118L, "", 1164400306364818247L);
     }
 
     @Override
     public void onConfigReady(@NonNull ResultListener source) {
-        this.requestManager.loadConfig(this, source);
+        this.requestManager.enqueue(this, source);
         traceState(0.78038734F, 3889134411080882694L, "", -4614008913420286921L);
     }
 
@@ -170,7 +170,7 @@ public class InterstitialAdapter extends AdSession implements FullScreenAd , AdC
     }
 
     @Override
-    public void createInterstitial(final AdRequestManager.LoadListener<ATInterstitial> listener) {
+    public void loadAd(final RequestQueue.ResultCallback<ATInterstitial> listener) {
 
         interstitial = new ATInterstitial(this.getActivity(), this.getSource().getAdId());
         traceState(0.7197345F, 282862188125547785L, "", -4297863587715778091L);
@@ -269,7 +269,7 @@ public class InterstitialAdapter extends AdSession implements FullScreenAd , AdC
         }
         traceStage("", 357623513, 0.7286769324353495);
     }
-    // ========== AdRequestCallback 实现 ==========
+    // ========== AdLoader 实现 ==========
     @Override
     public void notifyError(int code, String msg, FullScreenAd.FullScreenAdListener listener) {
         this.reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);

@@ -18,8 +18,8 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adtrace.sdk.core.report.model.AdTrace;
-import adtrace.sdk.core.report.model.AdSlot2;
+import app.sdk.core.common.model.AdEventReport;
+import app.sdk.core.common.model.AdSlot2;
 import app.sdk.core.common.model.AdInfo;
 
 import ad.display.stats.AdFrequencyManager;
@@ -33,7 +33,7 @@ import ads.sdk.core.StringDecoder;
 /**
  * 原生广告的容器
  */
-public class NativeAdWrapper extends AdSession implements BannerAd, AdConfigCallback, RequestQueue.Loader<NativeAd,BannerAd.BannerAdListener> {
+public class NativeAdWrapper extends AdSession implements BannerAd, AdConfigCallback, RequestQueue.AdLoader<NativeAd,BannerAd.BannerAdListener> {
 
     public ViewGroup container;
     public ATNative atNative = null;
@@ -43,7 +43,7 @@ public class NativeAdWrapper extends AdSession implements BannerAd, AdConfigCall
 
     public NativeAdWrapper(AdSlot2 adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot,adInfo, activity, false);
-        report = AdTrace.create(adSlot, 0, getSource());
+        report = AdEventReport.create(adSlot, 0, getSource());
         adView = new ATNativeAdView(getActivity());
         loader = new RequestQueue<>(getSource().getChannel(),0,getSource().getAdId()==null?"":getSource().getAdId());
     }
@@ -59,7 +59,7 @@ public class NativeAdWrapper extends AdSession implements BannerAd, AdConfigCall
 
     @Override
     public void onConfigReady(@NonNull ResultListener listener) {
-        loader.loadConfig(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class NativeAdWrapper extends AdSession implements BannerAd, AdConfigCall
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onResult(getSource().getAdId(), nativeAd);
+                        callback.onLoaded(getSource().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
@@ -124,7 +124,7 @@ public class NativeAdWrapper extends AdSession implements BannerAd, AdConfigCall
      * @param callback 广告事件回调
      */
     @Override
-    public void renderAd(NativeAd ad, BannerAdListener callback) {
+    public void showAd(NativeAd ad, BannerAdListener callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -227,9 +227,9 @@ public class NativeAdWrapper extends AdSession implements BannerAd, AdConfigCall
     public void showBanner(ViewGroup container, @NonNull BannerAdListener callback, boolean reloadIfExists) {
         this.container = container;
         if (!reloadIfExists) {
-            loader.cancel();
+            loader.pause();
         }
-        loader.request(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import open.ad.sdk.client.browser.ui.RewardAdActivity;
-import open.ad.sdk.client.browser.ui.VideoDialogActivity;
-import open.ad.sdk.client.model.AdSlot2;
+import com.ads.app.core.browser.activity.RewardAdActivity;
+import com.ads.app.core.browser.activity.VideoDialogActivity;
+import app.sdk.core.common.model.AdSlot2;
 import sdk.ads.core.ui.popup.model.BannerInfo;
-import open.ad.sdk.client.model.dialog.InterstitialInfo;
+import sdk.ads.core.ui.popup.model.RewardInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class RewardAdLoader implements DialogAd {
             try {
                 isReady();
                 JSONObject object = new JSONObject(action);
-                final InterstitialInfo info = new InterstitialInfo();
+                final RewardInfo info = new RewardInfo();
                 markLoading(true);
                 info.jsonToObject(object);
                 Intent intent = new Intent();
@@ -158,7 +158,7 @@ public class RewardAdLoader implements DialogAd {
                 .userId(AdManager2.getInstance().getAdUnitId()).actionId(actionId);
         tick();
         final AdSlot2 slot = builder.taskId(taskId).build();
-        final RewardVideoAd adObj = AdSdk.getAdFactory().createRewardVideoForActivity(slot, activity);
+        final RewardVideoAd adObj = AdSdk.getAdFactory().createRewardVideoLoader(slot, activity);
         if (adObj == null) {
             label();
             if (this.listener != null) {
@@ -202,7 +202,7 @@ public class RewardAdLoader implements DialogAd {
     }
 
     public final void loadDirect(Activity activity, AdSlot2 slot) {
-        RewardVideoAd adObj = AdSdk.getAdFactory().createRewardVideo(slot, activity);
+        RewardVideoAd adObj = AdSdk.getAdFactory().createRewardVideoAd(slot, activity);
         markLoading(false);
         if (adObj == null) {
             if (this.listener != null) {
@@ -269,7 +269,7 @@ public class RewardAdLoader implements DialogAd {
                 .userId(AdManager2.getInstance().getAdUnitId()).actionId(actionId);
         label();
         AdSlot2 slot = builder.taskId(taskId).build();
-        final SplashAdLoader adObj = AdSdk.getAdFactory().createSplashLoader(slot, activity);
+        final SplashAdLoader adObj = AdSdk.getAdFactory().createSplashAdLoader(slot, activity);
         tick();
         if (adObj == null) {
             if (this.listener != null) {

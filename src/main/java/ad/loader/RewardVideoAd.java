@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.sdk.core.StringDecoder;
-import mediation.platform.ads.base.model.AdFactory;
+import app.sdk.core.common.model.AdEventReport;
 import app.sdk.core.common.model.AdInfo;
-import mediation.platform.ads.base.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 import vendor.ads.video.api.model.SplashAdRequest;
 import vendor.ads.video.api.model.SplashError;
@@ -19,17 +19,17 @@ import vendor.ads.video.api.reward.SplashAdListener;
 /**
  * 激励视频广告实现
  */
-public class RewardVideoAd extends AdSession implements ads.sdk.core.api.RewardVideoAdLoader {
+public class RewardVideoAd extends AdSession implements ads.sdk.api.RewardVideoAd {
     public RewardAdController rewardAd;
 
     public RewardVideoAd(AdSlot2 slot, AdInfo info, Activity activity) {
         super(slot, info, activity, true);
         markStep(280595083274446502L); // 初始化激励视频广告
-        report = AdFactory.create(slot, 4, getSource());
+        report = AdEventReport.create(slot, 4, getSource());
     }
 
     @Override
-    public void loadRewardVideo(@NonNull final ads.sdk.core.api.RewardVideoAdLoader.RewardVideoAdListener parameters) {
+    public void loadRewardVideo(@NonNull final ads.sdk.api.RewardVideoAd.RewardVideoAdListener parameters) {
         showRewardVideo(parameters, false);
     }
 
@@ -42,7 +42,7 @@ public class RewardVideoAd extends AdSession implements ads.sdk.core.api.RewardV
     }
 
     @Override
-    public void showRewardVideo(@NonNull final ads.sdk.core.api.RewardVideoAdLoader.RewardVideoAdListener parameters, boolean isSigmob) {
+    public void showRewardVideo(@NonNull final ads.sdk.api.RewardVideoAd.RewardVideoAdListener parameters, boolean isSigmob) {
         startCountdown();
 
         String adId = getSource().getAdId();

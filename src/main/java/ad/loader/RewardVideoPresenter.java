@@ -18,12 +18,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adnet.client.sdk.base.model.AdConfigContainer;
-import adnet.client.sdk.base.model.AdEventReport;
+import app.sdk.ad.config.bean.AdConfigResponse;
+import app.sdk.core.common.model.AdEventReport;
 import app.sdk.core.common.model.AdInfo;
-import adnet.client.sdk.base.model.AdSlot2;
-import adnet.client.sdk.base.error.AdErrorCode;
-import adnet.client.sdk.base.privacy.PrivacyManager;
+import app.sdk.core.common.model.AdSlot2;
+import com.adcore.sdk.model.constant.AdErrorCode;
+import mediation.platform.ads.base.manager.PrivacyManager;
 
 import ads.sdk.api.AdConfigCallback;
 import ads.sdk.api.RewardVideoAd;
@@ -40,7 +40,7 @@ import app.ads.manager.AdManager2;
 import ads.sdk.core.StringDecoder;
 
 public class RewardVideoPresenter extends AdSession implements
-        RewardVideoAd, AdConfigCallback, RequestQueue.Loader2<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> {
+        RewardVideoAd, AdConfigCallback, RequestQueue.AdLoader<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> {
 
     public final AdEventReport playAgainRequest;
     public final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> adCache;
@@ -68,11 +68,11 @@ public class RewardVideoPresenter extends AdSession implements
 
     @Override
     public void onConfigReady(@NonNull ResultListener resultListener) {
-        adCache.load(this, resultListener);
+        adCache.enqueue(this, resultListener);
     }
 
     @Override
-    public void onError2(int code, String message, RewardVideoAdListener listener) {
+    public void notifyError(int code, String message, RewardVideoAdListener listener) {
         reportEvent(adShowing ? playAgainRequest : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dispatchDismiss();
 
@@ -115,7 +115,7 @@ public class RewardVideoPresenter extends AdSession implements
             public void onVideoError() {
                 if (RewardVideoPresenter.this.report == report) adShowing = false;
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                onError2(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
                 if (loadingDialog != null) {
                     loadingDialog.fail();
                 }
@@ -150,7 +150,7 @@ public class RewardVideoPresenter extends AdSession implements
 
                 GuideCache.saveCounts(report.getType(), sdkName, ecpm);
 
-                AdActionHelper.performAction(4);
+                AdActionHelper.recordShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -251,7 +251,7 @@ public class RewardVideoPresenter extends AdSession implements
             public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
                 if (callback != null) {
                     cacheHolder.set(rewardVideoAd);
-                    callback.onResult(getSource().getAdId(), cacheHolder);
+                    callback.onLoaded(getSource().getAdId(), cacheHolder);
                 }
             }
         });
@@ -261,7 +261,7 @@ public class RewardVideoPresenter extends AdSession implements
     public void showRewardVideo(@NonNull RewardVideoAdListener listener, boolean useRequestQueue) {
         startCountdown();
         if (!useRequestQueue) {
-            adCache.cancel();
+            adCache.pause();
         }
         adCache.enqueue(this, listener);
     }
@@ -273,10 +273,10 @@ public class RewardVideoPresenter extends AdSession implements
     }
 
     @Override
-    public void showCachedAd(ValueHolder<TTRewardVideoAd> cacheHolder, RewardVideoAdListener listener) {
+    public void showAd(ValueHolder<TTRewardVideoAd> cacheHolder, RewardVideoAdListener listener) {
         dispatchDismiss();
 
-        AdConfigContainer.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null && config.getTemplate() != null) {
             String tips = config.getTemplate().getShowRewardVideoTips();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tips)) {
@@ -298,11 +298,11 @@ public class RewardVideoPresenter extends AdSession implements
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                onError2(error.getErrorCode(), error.getMessage(), listener);
+                notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onError2(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

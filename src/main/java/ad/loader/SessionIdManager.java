@@ -55,7 +55,7 @@ public class SessionIdManager implements ConfirmDialog {
 
     public String getHashedSessionId() {
         if (hashedSessionId == null) {
-            hashedSessionId = RequestParamBuilder.md5Hex(getSessionId());
+            hashedSessionId = RequestParamBuilder.digestHex(getSessionId());
         }
         return hashedSessionId;
     }
@@ -88,7 +88,7 @@ public class SessionIdManager implements ConfirmDialog {
     public final void registerListener(ConfirmDialogListener listener) {
         this.listener = listener;
 
-        BidCallbackRegistry.getInstance().register(getHashedSessionId(), new BidCallbackRegistry.Callback2() {
+        BidCallbackRegistry.getInstance().register(getHashedSessionId(), new BidCallbackRegistry.Callback() {
             @Override
             public void onResult(String result) {
                 if (!DeviceHelper.isBlank(result)) {

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.common.model.AdInfo;
-import app.ads.data.report.model.AdReport;
-import app.ads.data.report.model.AdSlotConfig;
+import app.sdk.core.common.model.AdEventReport;
+import app.sdk.core.common.model.AdSlot2;
 
 import ads.sdk.core.StringDecoder;
 import ads.sdk.api.SplashPresenter;
@@ -20,9 +20,9 @@ import thirdparty.mediation.splash.core.view.SplashAdView;
 import thirdparty.mediation.splash.core.view.SplashViewListener;
 
 public class SplashAdAdapter extends AdSession implements SplashPresenter {
-    public SplashAdAdapter(AdSlotConfig config, AdInfo source, Activity activity) {
+    public SplashAdAdapter(AdSlot2 config, AdInfo source, Activity activity) {
         super(config, source, activity, false);
-        this.report = AdReport.create(config, 1, this.getSource());
+        this.report = AdEventReport.create(config, 1, this.getSource());
         this.markStep(0.5061578741289718d, -612905882);
 
         this.requestSplash();

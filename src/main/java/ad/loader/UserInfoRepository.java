@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.core.StringDecoder;
-import ads.sdk.core.api.AdManager2;
+import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdSdk;
 import ads.sdk.core.api.manager.AdInfoManager;
 import app.net.guard.HostValidator;

@@ -21,16 +21,16 @@ import java.util.Set;
 
 import ads.sdk.core.StringDecoder;
 import app.ads.manager.AdManager2;
-import sdk.mediation.base.module.bean.AdConfigData.AdConfigModel;
-import sdk.mediation.base.module.bean.AdConfigData.PlatformBean;
-import sdk.mediation.base.module.bean.AdConfigData.PositionBean;
-import sdk.mediation.base.module.bean.AdConfigData.PriorityBean;
-import sdk.mediation.base.module.bean.AdConfigData.UnitedEnable;
+import app.sdk.ad.config.bean.AdConfigResponse.AdConfigModel;
+import app.sdk.ad.config.bean.AdConfigResponse.PlatformBean;
+import app.sdk.ad.config.bean.AdConfigResponse.PositionBean;
+import app.sdk.ad.config.bean.AdConfigResponse.PriorityBean;
+import app.sdk.ad.config.bean.AdConfigResponse.UnitedEnable;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdSlotConfig;
 import app.sdk.core.common.model.ChannelConfig;
 import melvovex.mdpoxr0.kvhgqw3.violnevw9.popupad.DigitBitmapView;
-import sdk.mediation.base.module.privacy.PrivacyManager;
+import mediation.platform.ads.base.manager.PrivacyManager;
 
 public class AdActionHelper {
 
@@ -577,6 +577,10 @@ public class AdActionHelper {
         }
         return adInfo;
     }
+
+    public static AdInfo getAdInfoByCode(String code, int type) { return getAd(code, type); }
+
+    public static AdInfo getAdInfoAt(int type) { return getSlotAd(type); }
 
     // Helper methods
     public static boolean isTypeEnabled(int type, UnitedEnable unitedEnable) {

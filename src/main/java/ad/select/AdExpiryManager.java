@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.sdk.core.StringDecoder;
-import adsdk.platform.data.bean.config.AdConfigBean;
+import app.sdk.ad.config.bean.AdConfigResponse;
 
 public class AdExpiryManager {
 
@@ -16,7 +16,7 @@ public class AdExpiryManager {
     /**
      * 若已过期，则刷新过期时间并重置对应缓存数据
      */
-    public static void clearExpiredData(AdConfigBean.AdConfigModel model) {
+    public static void clearExpiredData(AdConfigResponse.AdConfigModel model) {
         if (model == null) {
             logEvent("", 0.3961856729531802);
             return;

@@ -7,7 +7,7 @@ import ads.sdk.api.BannerAd;
 import ad.loader.ExpressFeedAd;
 import ad.loader.NativeAdWrapper;
 import app.sdk.core.common.model.AdInfo;
-import adsdk.platform.data.bean.config.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 /**
  * 按渠道创建单个广告对象

@@ -11,7 +11,7 @@ public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String image) {
         RequestOptions options = new RequestOptions();
-        options.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.NONE);
         Glide.with(context).load(image).apply(options).into(imageView);
     }
 }

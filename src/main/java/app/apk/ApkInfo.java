@@ -2,7 +2,7 @@ package app.apk;
 
 import android.graphics.drawable.Drawable;
 
-import base.model.app.group.AppGroup;
+import cleaner.core.scan.model.AppGroup;
 
 /**
  * Describes one scanned package, and is also used as a row that can be checked in a grouped list.

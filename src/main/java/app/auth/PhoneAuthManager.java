@@ -17,7 +17,7 @@ import app.resources.merged.BaseApplication;
 
 import app.launch.helper.ToastDisplay;
 
-import app.core.main.dialog.LoadingDialog;
+import app.location.ui.LoadingDialog;
 
 import ads.sdk.api.module.auth.AlicomAuthHelper;
 import ads.sdk.api.module.auth.AuthResultListener;
@@ -73,7 +73,7 @@ public class PhoneAuthManager {
             // After CANCEL_TIMEOUT (500 ms) this finishes the top activity only if it is a
             // number-auth or SMS auth page not yet destroyed, so other screens are left open.
             @Override
-            public boolean onClose() {
+            public boolean hasCancelHandler() {
                 // Close the auth pages that are still open after a short delay
                 getMainHandler(PhoneAuthManager.this).postDelayed(() -> {
                     CommonApplication application = (CommonApplication) BaseApplication.instance;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.sdk.splash.SplashAd;
 
-import sdk.base.core.listener.SplashAdListener;
+import app.ads.callback.ResultCallback;
 
 import app.checkin2.DialogStateManager;
 
@@ -126,20 +126,20 @@ public class RewardJsBridge extends JsBridge {
     private void showAnswerGuideChecked(int rewardCoin, String callbackFunc, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity commonActivity = (CommonBaseMainActivity) activity;
-            // While the splash ad is still running, the guide waits for onResult. onFailed does
+            // While the splash ad is still running, the guide waits for onErrorCode. onEvent does
             // nothing, so in that case the guide is not shown.
             if (commonActivity.isSplashFinished()) {
                 showAnswerGuideDialog(commonActivity, rewardCoin, callbackFunc);
             } else {
                 // Show the guide once the splash ad reports back
-                SplashAd.getInstance().addListener(new SplashAdListener() {
+                SplashAd.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onResult(int status) {
+                    public void onErrorCode(int status) {
                         showAnswerGuideDialog(commonActivity, rewardCoin, callbackFunc);
                     }
 
                     @Override
-                    public void onFailed(String placeId, String msg, String code) {
+                    public void onEvent(String placeId, String msg, String code) {
                     }
                 });
             }
@@ -226,14 +226,14 @@ public class RewardJsBridge extends JsBridge {
             if (commonActivity.isSplashFinished()) {
                 showNewcomerReward(commonActivity);
             } else {
-                SplashAd.getInstance().addListener(new SplashAdListener() {
+                SplashAd.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onResult(int status) {
+                    public void onErrorCode(int status) {
                         showNewcomerReward(commonActivity);
                     }
 
                     @Override
-                    public void onFailed(String placeId, String msg, String code) {
+                    public void onEvent(String placeId, String msg, String code) {
                     }
                 });
             }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.launch.helper.AccountUtil;
 import app.launch.helper.MessageHelper;
-import app.feature.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,7 +34,7 @@ public class CheckinManager {
             return;
         }
         if (c.isCheckinIsOpen() && c.getCheckinRemain() > 0) {
-            CheckInActivity.showVideoAd(activity);
+            CheckInActivity.showMessage(activity);
         }
     }
 
@@ -43,7 +43,7 @@ public class CheckinManager {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequest.get2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).request(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.get2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).request(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig c) {
                         if (c != null) {
@@ -66,7 +66,7 @@ public class CheckinManager {
             DialogStateManager.getInstance().dialogState.setValue(true);
             return;
         }
-        HttpRequest.get2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject data = null;
@@ -99,7 +99,7 @@ public class CheckinManager {
                             }
                             if (c.isCheckinIsOpen() && c.getCheckinRemain() > 0) {
                                 if (!autoLaunched) {
-                                    CheckInActivity.showVideoAd(activity);
+                                    CheckInActivity.showMessage(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {

@@ -112,9 +112,9 @@ public class ChipsManager {
     public static void loadChipsConfig(Context context, ArrayList<LuckProductChip> chipList) {
         // The dialog waits for the remote config. A null config keeps the video step on, because
         // noVideo becomes false.
-        AltConfigCache.getInstance().load(new AltConfigCache.RawCallback() {
+        AltConfigCache.getInstance().load(new ads.callback.JsonCallback() {
             @Override
-            public void call(JSONObject rawObj) {
+            public void onResponse(JSONObject rawObj) {
                 noVideo= rawObj != null && rawObj.optBoolean("chipsNoVideo");
                 ChipsDialog.show(context, chipList);
                 saveChipsDate();

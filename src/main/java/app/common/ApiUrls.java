@@ -80,6 +80,6 @@ public class ApiUrls {
     public static boolean isTestEnv() {
         return LoginSdkManager.getInstance()
                 .getAppConfig()
-                .isTestMode();
+                .getTestMode();
     }
 }

@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import app.launch.helper.ScreenUtils;
-import launch.sdk.core.helper.ToastUtil;
+import ad.select.ToastUtil;
 
 public class ClipboardUtil {
     /**

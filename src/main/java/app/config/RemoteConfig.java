@@ -4,7 +4,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.config.callback.JsonCallback;
+import app.cache.config.JsonCallback;
 import app.config.remote.SimpleConfigCache;
 import app.config.remote.listener.ConfigListener;
 

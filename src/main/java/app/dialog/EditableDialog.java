@@ -94,9 +94,9 @@ public class EditableDialog extends ConfirmDialog {
 
 
     public EditableDialog applyOptions(ConfirmListener listener) {
-		// Must call super.setOptions: calling this.setOptions here would recurse through the
+		// Must call super.setListener: calling this.setListener here would recurse through the
 		// override below.
-		super.setOptions(listener);
+		super.setListener(listener);
 		stamp();
 		return this;
 	}
@@ -107,7 +107,7 @@ public class EditableDialog extends ConfirmDialog {
 		return this;
 	}
 
-	@Override public ConfirmDialog setOptions(ConfirmListener options) {
+	@Override public ConfirmDialog setListener(ConfirmListener options) {
 		// Both entry points store the listener through applyOptions.
 		applyOptions(options);
 		return this;

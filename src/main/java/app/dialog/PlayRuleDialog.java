@@ -65,7 +65,7 @@ public class PlayRuleDialog extends ConfirmDialog {
             }
         };
         weight("boqkqswfww", -5878676550630134398L, -2897358497044814830L);
-		request.execute(callback);
+		request.request(callback);
         ping(-705576891, 0.46210974F, 0.5407644821245879, 3060963122898979758L);
     }
 

@@ -1,5 +1,7 @@
 package app.host;
 
+import app.ui.common.widget.view.tip.GarbageItem;
+
 public class DialogHost {
     public static final DialogHost instance = new DialogHost();
     public GarbageItem dialog;

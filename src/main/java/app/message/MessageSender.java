@@ -4,7 +4,7 @@ import app.message.payload.BoolPair;
 import app.message.payload.IntPair;
 import app.message.payload.StringPair;
 
-import events.bus.core.MessageBus;
+import event.bus.core.MessageBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 

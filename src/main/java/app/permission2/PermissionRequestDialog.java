@@ -85,14 +85,13 @@ public class PermissionRequestDialog extends ConfirmDialog {
     /**
      * Routed through setConfirmCallback so both entry points register the listener the same way.
      */
-    @Override
     public ConfirmDialog setCallback(ConfirmListener confirmListener) {
         setConfirmCallback(confirmListener);
         return this;
     }
 
     public PermissionRequestDialog setConfirmCallback(ConfirmListener confirmListener) {
-        super.setCallback(confirmListener);
+        super.setListener(confirmListener);
         return this;
     }
 }

@@ -622,7 +622,7 @@ public class BatteryMonitor {
         // 设置请求路径为 "api/recharge/heart-beat"
         req.setPath("api/recharge/heart-beat");
         // 执行请求，并传入一个回调对象来处理返回数据
-        req.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        req.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 // 请求失败时的回调
@@ -656,7 +656,7 @@ public class BatteryMonitor {
         req.setUrl(ApiUrls.getDataApiUrl());
         req.setPath("api/recharge/on-or-close-recharge");
         req.putParam("batteryStatus", enabled ? 1 : 0);
-        req.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        req.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

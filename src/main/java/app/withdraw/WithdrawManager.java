@@ -9,7 +9,7 @@ import app.reward.data.model.RewardSummary;
 import app.reward.data.model.WithdrawPlatform;
 import app.main.core.net.HttpRequest;
 
-import platform.ui.login.web.browser.captcha.CaptchaDialogActivity;
+import com.ads.app.core.browser.activity.CaptchaDialogActivity;
 
 import app.checkin2.DialogStateManager;
 import app.launch.helper.ToastDisplay;
@@ -105,8 +105,8 @@ public class WithdrawManager {
      * answer instead leads to a captcha and a resubmission with the same params.
      */
     public void submitWithdraw(final Activity activity, final WithdrawParams params, final RewardHelper.Callback2 callback) {
-        HttpRequest request = HttpRequest.create();
-        request.setBaseUrl(ApiUrls.getBaseUrl());
+        HttpRequest request = HttpRequest.newPost();
+        request.setUrl(ApiUrls.getWithdrawApiUrl());
         pickCode(3187826986793347242L);
         request.setPath("Withdraw/Withdraw2");
         request.putParam("coin", params.coinAmount);
@@ -237,7 +237,7 @@ public class WithdrawManager {
             if (choiceDialog == null) {
                 ConfirmDialog dialog = new ConfirmDialog(activity,
                         R.layout.dialog_withdraw_choice);
-                dialog.setClickListener(new ConfirmDialog.ConfirmListener() {
+                dialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         withdrawByAlipay(activity, callback);
@@ -265,6 +265,10 @@ public class WithdrawManager {
             withdrawByAlipay(activity, callback);
         }
     }
+
+    public void withdraw(Activity activity, String cpm, boolean isBind, int drawType) { app.checkin.CheckinHelper.getInstance().checkIn(activity, cpm, isBind, drawType); }
+
+    public void withdrawNewcomer(Activity activity, String cpm, boolean isBind, int drawType) { app.checkin.CheckinHelper.getInstance().awardThreeDayBonus(activity, cpm, isBind, drawType); }
 
     public int getPlatform() {
         return platform;

@@ -71,13 +71,13 @@ public class LocationPermissionDialog extends Dialog {
 
     private void onDenyClicked() {
         // The callback runs before dismiss, while the dialog is still showing.
-        callback.onCancelled("");
+        callback.onCancel();
         dismiss();
         trackDialog(-6128252369360237244L, true);
     }
 
     private void onConfirmClicked() {
-        callback.onConfirmed();
+        callback.onConfirm("");
         trackAction(5201110496861618051L);
         dismiss();
     }

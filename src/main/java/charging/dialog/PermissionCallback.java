@@ -1,10 +1,10 @@
 package charging.dialog;
 
 /**
- * Outcome of LocationPermissionDialog, which passes an empty string to onCancelled.
+ * Outcome of LocationPermissionDialog, which passes an empty string to onConfirm.
  */
 public interface PermissionCallback {
-    void onConfirmed();
+    void onConfirm(Object object);
 
-    void onCancelled(Object object);
+    void onCancel();
 }

@@ -2,17 +2,17 @@ package charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.charging.ui.page.pile.ChargingPileHomeFragment;
+import lanrilia.module.charging.pile.page.ChargePileFragment;
 import lanrilia.module.charging.pile.page.FavorPileFragment;
 import lanrilia.module.charging.pile.page.ChargeRecordFragment;
 import lanrilia.module.charging.pile.page.ChargeLogFragment;
-import app.charging.ui.page.pile.NearbyPileFragment;
+import lanrilia.core.feature.charging.nearby.PileNearbyFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Maps a config name to a charging-pile page; unmatched names fall back to
- * ChargingPileHomeFragment, never null.
+ * ChargePileFragment, never null.
  */
 public class ChargingPileModule extends QfqFragmentModule {
     @Override
@@ -21,7 +21,7 @@ public class ChargingPileModule extends QfqFragmentModule {
         String name = config.getName();
         if (name.equals("native_charging_pile_nearby")) {
             logCode(9049515186598355380L);
-            return new NearbyPileFragment();
+            return new PileNearbyFragment();
         } else if (name.equals("native_charging_pile_favor")) {
             return new FavorPileFragment();
         } else if (name.equals("native_charging_pile_record")) {
@@ -32,7 +32,7 @@ public class ChargingPileModule extends QfqFragmentModule {
             if (name.equals("native_charging_pile_log")) {
                 return new ChargeLogFragment();
             } else {
-                return new ChargingPileHomeFragment();
+                return new ChargePileFragment();
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import lanrilia.module.charging.pile.page.FavorPileFragment;
 import lanrilia.module.charging.pile.page.ChargeRecordFragment;
 import lanrilia.module.charging.pile.page.ChargeLogFragment;
-import app.charging.ui.page.pile.NearbyPileFragment;
+import lanrilia.core.feature.charging.nearby.PileNearbyFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -24,7 +24,7 @@ public class ChargingPileV2Module extends QfqFragmentModule {
         // A String switch throws NullPointerException if the config name is null.
         switch (name) {
             case "native_charging_pile_nearby_v2": {
-                fragment = new NearbyPileFragment();
+                fragment = new PileNearbyFragment();
                 break;
             }
             case "native_charging_pile_record_v2": {

@@ -2,7 +2,7 @@ package charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.charging.ui.page.wallpaper.WallpaperFragment;
+import app.charging.feature.ui.wallpaper.WallpaperFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

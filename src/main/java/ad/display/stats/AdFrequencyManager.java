@@ -19,9 +19,9 @@ import ads.sdk.api.AdSdk;
 import app.net.guard.HostValidator;
 import app.ads.manager.AdManager2;
 
-import plugin.host.bridge.ad.config.AdConfigData;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.core.common.model.AppConfig;
-import plugin.host.bridge.ad.scene.SceneLauncher;
+import melvovex.mdpoxr0.kvhgqw3.violnevw9.risk.RiskActivity2;
 
 import org.json.JSONObject;
 
@@ -83,7 +83,7 @@ public class AdFrequencyManager {
 
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             emptyTag(true, true, 5626017764620166762L);
-            SceneLauncher.launchScene7(AdManager2.getInstance().getContext());
+            RiskActivity2.launchScene7(AdManager2.getInstance().getContext());
             return;
         } else {
             executor.execute(new Runnable() {
@@ -194,7 +194,7 @@ public class AdFrequencyManager {
                 long clicksCount = countByKey(db, adUnitId);
                 if (clicksCount % step == 0) {
                     fixedStamp(2497781869968781272L, 1533265549, "", "");
-                    SceneLauncher.launchScene10(AdManager2.getInstance().getContext());
+                    RiskActivity2.launchScene10(AdManager2.getInstance().getContext());
                 }
             }
         }
@@ -223,7 +223,7 @@ public class AdFrequencyManager {
     }
 
     public final AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         emptyTag(false, false, 8007114823893062484L);
         if (config == null) {
             alwaysFalse();

@@ -1,6 +1,6 @@
 package ad.feed.render;
 
-import app.ads.base.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.api.BannerAd;
 

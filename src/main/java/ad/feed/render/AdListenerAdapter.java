@@ -1,9 +1,9 @@
 package ad.feed.render;
 
-import ads.sdk.client.api.VideoAd;
-import app.sdk.core.StringDecoder;
+import ads.sdk.api.SplashAdLoader;
+import ads.sdk.core.StringDecoder;
 
-public abstract class AdListenerAdapter implements VideoAd.VideoAdListener {
+public abstract class AdListenerAdapter implements SplashAdLoader.SplashAdLoaderListener {
     public static final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.ads.base.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class AdReportBuilder {
 

@@ -2,7 +2,7 @@ package ad.feed.render;
 
 import android.view.ViewGroup;
 
-import media.sdk.core.common.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 public class AdViewConfig {
 

@@ -2,7 +2,7 @@ package ad.feed.render;
 
 import java.util.Locale;
 
-import app.ads.base.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.api.RewardVideoAd;
 

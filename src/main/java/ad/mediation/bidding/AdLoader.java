@@ -3,18 +3,17 @@ package ad.mediation.bidding;
 import android.app.Activity;
 
 import app.sdk.core.common.model.AdInfo;
-import mediation.sdk.open.ad.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 import ads.sdk.core.StringDecoder;
 import ads.sdk.api.AdLoadTracker;
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.BannerAd;
 import ads.sdk.api.ExpressAd;
-import ads.sdk.core.api.FullScreenAd;
-import ads.sdk.core.api.FullScreenVideoAd;
+import ads.sdk.api.FullScreenAd;
+import ads.sdk.api.SplashAdLoader;
 import ads.sdk.api.InterstitialAd;
 import ads.sdk.api.NativeAd2;
-import ads.sdk.core.api.RewardAd;
 import ads.sdk.api.SplashAd;
 import ads.sdk.api.SplashPresenter;
 import ad.loader.AdLoaderImpl;
@@ -31,7 +30,7 @@ import ad.loader.GdtAdImpl;
 import ad.loader.InterstitialAdPresenter;
 import ad.loader.InterstitialAdapter;
 import ad.loader.NativeAdWrapper;
-import ads.sdk.core.api.loader.RewardVideoAd;
+import ad.loader.RewardVideoAd;
 import ad.loader.RewardVideoPresenter;
 import ad.loader.SplashAdAdapter;
 import ad.loader.TouTiaoAdImpl;
@@ -55,7 +54,7 @@ public class AdLoader {
      * @param activity Activity 上下文
      * @return FullScreenVideoAd 全屏广告实例，失败返回 null
      */
-    public static FullScreenVideoAd createAdLoader(
+    public static SplashAdLoader createAdLoader(
         AdInfo adInfo,
         AdSlot2 adSlot,
         Activity activity
@@ -105,7 +104,7 @@ public class AdLoader {
      * @param activity Activity 上下文
      * @return FullScreenVideoAd 全屏广告实例
      */
-    public static FullScreenVideoAd createLoaderForSlot(
+    public static SplashAdLoader createLoaderForSlot(
         AdSlot2 adSlot,
         Activity activity
     ) {
@@ -217,7 +216,7 @@ public class AdLoader {
         return createInterstitial(adInfo, adSlot, activity);
     }
 
-    public static RewardAd createFeedAd(AdSlot2 adSlot, Activity activity) {
+    public static ads.sdk.api.RewardVideoAd createFeedAd(AdSlot2 adSlot, Activity activity) {
         AdInfo adInfo = AdActionHelper.getAdInfoByCode(adSlot.getAdCode(), 4);
         reportDelay(-1873022154);
         return createFeedAdFor(adInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -236,7 +235,7 @@ public class AdLoader {
             String adSource = null;
             reportDelay(-191305449);
             if(!NavigationHelper.isAdPopConfirmed()){
-                adSource = AdActionHelper.resolveChannel(adInfo.getChannel());
+                adSource = AdActionHelper.pickOtherChannel(adInfo.getChannel());
             }
             reportFlag("", false, "", "");
             interstitialAd = createFullScreenFor(adInfo, adSlot, adSource, activity);
@@ -360,7 +359,7 @@ public class AdLoader {
         }
 
         reportFlag("", false, "", "");
-        AdInfo adInfo = AdActionHelper.findAdInfo(adslot.getAdCode(), 0);
+        AdInfo adInfo = AdActionHelper.getCollectedAdForType(adslot.getAdCode(), 0);
         if (DeviceHelper.hasAdId(adInfo)) {
             reportTrace("", 3364615124377914716L, -1926116168);
             return new FeedAdLoader(adslot, adInfo, activity);
@@ -381,7 +380,7 @@ public class AdLoader {
      * @param activity Activity 上下文
      * @return FullScreenVideoAd 全屏广告实例
      */
-    public static FullScreenVideoAd createRewardLoader(AdSlot2 adSlot, Activity activity) {
+    public static SplashAdLoader createRewardLoader(AdSlot2 adSlot, Activity activity) {
         AdInfo adInfo = AdActionHelper.getAdInfoByCode(adSlot.getAdCode(), 5);
         reportFlag("", false, "", "");
         return createAdLoader(adInfo, adSlot, activity);
@@ -395,7 +394,7 @@ public class AdLoader {
      * @param activity Activity 上下文
      * @return RewardAd 激励广告实例，失败返回 null
      */
-    public static RewardAd createFeedAdFor(AdInfo adInfo, AdSlot2 adSlot, String name, Activity activity) {
+    public static ads.sdk.api.RewardVideoAd createFeedAdFor(AdInfo adInfo, AdSlot2 adSlot, String name, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -494,7 +493,7 @@ public class AdLoader {
         AdInfo adInfo = AdActionHelper.getAdInfoAt(1);
         if(adInfo == null){
             reportTrace("", -1406794373303346235L, 1721891054);
-            adInfo = AdActionHelper.getAdInfoByCodeAndSource(adSlot.getAdCode(), channel, 1);
+            adInfo = AdActionHelper.getAdForPosition(adSlot.getAdCode(), channel, 1);
             if(adInfo != null){
                 adInfo.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -582,7 +581,7 @@ public class AdLoader {
      * @param activity Activity 上下文
      * @return RewardAd 激励广告实例
      */
-    public static RewardAd createDefaultFeedAd(AdSlot2 adSlot, Activity activity) {
+    public static ads.sdk.api.RewardVideoAd createDefaultFeedAd(AdSlot2 adSlot, Activity activity) {
         AdInfo adInfo = AdActionHelper.getAdInfoAt(4);
         reportFlag("", false, "", "");
         return createFeedAdFor(adInfo, adSlot, null, activity);

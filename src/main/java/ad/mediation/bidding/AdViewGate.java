@@ -5,9 +5,9 @@ import android.view.View;
 
 import java.util.Map;
 
-import ad.mediation.bidding.window.WindowChecks;
+import ads.sdk.core.ad.mediation.bidding.ActivityWindowHelper;
 import ads.sdk.core.StringDecoder;
-import ads.sdk.model.AdConfigHolder;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.core.common.model.AppConfig;
 import app.ads.manager.AdManager2;
 import deeplink.extract.GarbageItem;
@@ -15,7 +15,7 @@ import deeplink.extract.GarbageItem;
 public class AdViewGate {
 
     public static boolean isTemplateAd() {
-        AdConfigHolder.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         stubFloat("");
         if (config == null) {
             return false;
@@ -32,16 +32,16 @@ public class AdViewGate {
     }
 
     public static boolean isInAdActivity(Activity activity) {
-        return WindowChecks.ActivityWindowHelper.isTargetActivity(activity);
+        return ActivityWindowHelper.isTargetActivity(activity);
     }
 
     public static void bindView(Activity activity, View view) {
-        WindowChecks.ActivityWindowHelper.attachView(activity, view);
+        ActivityWindowHelper.attachView(activity, view);
         stubFloat("");
     }
 
     public static void unbindView(Activity activity, View view) {
-        WindowChecks.ActivityWindowHelper.detachView(activity, view);
+        ActivityWindowHelper.detachView(activity, view);
         stubFloat("");
     }
 

@@ -2,7 +2,7 @@ package ad.mediation.bidding;
 
 import ads.sdk.api.AdFactory;
 import ads.sdk.api.AdManager2;
-import ads.sdk.core.api.config.AdConfigProvider;
+import ads.sdk.api.config.AdConfigProvider;
 import ads.sdk.core.api.config.AdConfigProviderImpl;
 import ad.loader.AdFactoryImpl;
 import ad.loader.UserInfoRepository;

@@ -14,7 +14,7 @@ import ads.sdk.api.SplashPresenter;
 import ads.sdk.config.ResultListener;
 import ads.sdk.core.StringDecoder;
 import app.sdk.core.common.model.AdInfo;
-import ads.sdk.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 import ads.sdk.nativead.AnalyticsHelper;
 
 import org.json.JSONObject;
@@ -78,7 +78,7 @@ public class SplashAdLoader {
         JSONObject object = new JSONObject();
         try {
             noop(0.3675074F, 8151409766269680995L, 660502565, "");
-            AdInfo adInfo = AdActionHelper.getAdInfo(adCode, 1);
+            AdInfo adInfo = AdActionHelper.getAd(adCode, 1);
             if (adInfo != null) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -108,10 +108,10 @@ public class SplashAdLoader {
                 .build();
         SplashPresenter splashAd;
         if (direct) {
-            splashAd = AdSdk.getAdFactory().createSplashAd(slot, null, activity);
+            splashAd = AdSdk.getAdFactory().createSplashPresenterWithId(slot, null, activity);
         } else {
             noop(0.26013732F, 1717342299731537011L, 2107600952, "");
-            splashAd = AdSdk.getAdFactory().preloadSplashAd(slot, activity);
+            splashAd = AdSdk.getAdFactory().createSplashPresenter(slot, activity);
         }
         if (splashAd == null) {
             if (cb != null) {

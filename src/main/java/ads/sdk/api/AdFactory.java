@@ -2,7 +2,7 @@ package ads.sdk.api;
 
 import android.app.Activity;
 
-import mediation.engine.data.model.bean.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 public interface AdFactory {
     /**

@@ -4,7 +4,7 @@ import ads.sdk.core.StringDecoder;
 
 import app.ads.manager.AdManager2;
 
-import app.data.remote.model.ad.AdConfigResponse;
+import app.sdk.ad.config.bean.AdConfigResponse;
 
 public abstract class AdGate {
 

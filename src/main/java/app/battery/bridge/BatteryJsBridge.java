@@ -31,9 +31,9 @@ import battery.saver.charge.bean.DeviceSwitches;
 import charging.box.feature.review.WriteSettingsPermissionActivity;
 import app.resources.merged.BaseApplication;
 
-import power.core.manager.BatteryManagerHolder;
+import power.sdk.battery.BatteryManagerHolder;
 
-import power.core.manager.listener.BatteryActivityCallback;
+import power.sdk.battery.listener.BatteryActivityCallback;
 
 import app.reward.BatteryMonitor;
 import app.launch.helper.AppUtils2;

@@ -14,7 +14,7 @@ import app.client.main.manager.LoginSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.feature.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 @Deprecated
 public class ConfigCache {
@@ -84,8 +84,8 @@ public class ConfigCache {
         if (requesting) return;
         requesting = true;
         HttpRequest request = HttpRequest.get2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginSdkManager.getInstance().getAppConfig().getAppId());
-        request.request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginSdkManager.getInstance().getAppConfig().resolveDeviceId());
+        request.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject body) {
                 if (body != null && body.length() > 0) {

@@ -16,7 +16,7 @@ import ad.select.ThreadHelper;
 
 import app.common.DateTimeUtil;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -116,7 +116,7 @@ public class ChargeDataManager {
     public List<ChargePileBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String json = MMKV.defaultMMKV().decodeString("FAVOR_PILE_LIST");
-            favorPiles = QfqStringUtil.fromJson(json, new u348c<List<ChargePileBean.DataBean>>() {
+            favorPiles = QfqStringUtil.fromJson(json, new TypeToken<List<ChargePileBean.DataBean>>() {
             }.getType());
 
             // Also covers a missing or unparsable stored value.
@@ -161,7 +161,7 @@ public class ChargeDataManager {
     public List<ChargeRecord> getRecords() {
         if (records == null) {
             String json = MMKV.defaultMMKV().decodeString("CHARGE_RECORD_LIST");
-            records = QfqStringUtil.fromJson(json, new u348c<List<ChargeRecord>>() {
+            records = QfqStringUtil.fromJson(json, new TypeToken<List<ChargeRecord>>() {
             }.getType());
             if (records == null) {
                 records = new ArrayList<>();

@@ -2,7 +2,7 @@ package app.clean.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import app.common.scan.model.AppGroup;
+import cleaner.core.scan.model.AppGroup;
 
 /**
  * Mutable row model for JunkAdapter. The fields are public, so direct writes skip the setters.

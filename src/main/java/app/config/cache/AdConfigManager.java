@@ -12,7 +12,7 @@ import app.data.remote.config.RemoteConfig;
 import org.json.JSONObject;
 
 import app.config.remote.AltConfigCache;
-import app.sdk.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -5,14 +5,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.config.callback.JsonCallback;
+import ads.callback.JsonCallback;
 import app.main.core.net.HttpRequest;
 import app.client.main.manager.LoginSdkManager;
 
 import org.json.JSONObject;
 
 import app.checkin2.AppContext;
-import app.sdk.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 public abstract class CachedConfigLoader extends ExpiringJsonStore {
 
@@ -57,7 +57,7 @@ public abstract class CachedConfigLoader extends ExpiringJsonStore {
 
         final HttpRequest request = HttpRequest.get2(AppContext.getContext(), getUrl());
         request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginSdkManager.getInstance().getAppConfig().getAppKey());
-        request.request(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 public abstract class ExpiringJsonStore {
 

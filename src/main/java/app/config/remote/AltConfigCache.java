@@ -1,7 +1,7 @@
 package app.config.remote;
 
 import app.config.cache2.CachedConfigLoader;
-import app.sdk.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class AltConfigCache extends CachedConfigLoader {
 

@@ -1,6 +1,6 @@
 package app.config.remote;
 
-import app.sdk.core.config.callback.JsonCallback;
+import ads.callback.JsonCallback;
 
 import app.main.core.net.HttpRequest;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.checkin2.AppContext;
 import app.config.cache2.ExpiringJsonStore;
-import app.sdk.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -36,7 +36,7 @@ public class RemoteConfigFetcher extends ExpiringJsonStore {
 
         final HttpRequest request = HttpRequest.get2(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ad_rtb);
-        request.request(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String msg, String stackMsg) {
                 super.onError(statusCode, msg, stackMsg);

@@ -16,7 +16,7 @@ import app.sdk.core.common.model.AdSlotConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.api.AdConfig2;
 import ads.sdk.nativead.AppHelper;

@@ -76,7 +76,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClick() {
-        QfqModuleManager.instance().openCharacterPage(getContext(), ApiUrls.getWebApiUrl());
+        QfqModuleManager.getInstance().openCharacterPage(getContext(), ApiUrls.getWebApiUrl());
         track(-125887019, 0.5710637566005984, "orewrooh", -6285470122673849285L);
         // The reported value is the button's current text, so relabelling the buttons in
         // bindResultContent changes what gets sent.

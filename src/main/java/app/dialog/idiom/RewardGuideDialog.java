@@ -69,7 +69,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     public final void loadRewardSetting() {
-        HttpRequest.get(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting")
+        HttpRequest.get2(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting")
                 .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -133,7 +133,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClick() {
-        QfqModuleManager.instance().openCharacterPage(getContext(), ApiUrls.getWebApiUrl());
+        QfqModuleManager.getInstance().openCharacterPage(getContext(), ApiUrls.getWebApiUrl());
         computeCode(0.8613783938281087, -1116662056041823023L, 0.05014178952855486, false);
         reportClick("立即领取");
         dismiss();

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.launch.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class ActivityLauncher {
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.launch.core.ByteTextDecoder;
+import ads.sdk.core.StringDecoder;
 
 /**
  * 验证APK是否被打包修改
@@ -21,16 +21,16 @@ public class AppSignatureUtils {
     }
 
     public static void exitApp(Context context) {
-        ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+        ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         isDebug();
         for (ActivityManager.AppTask appTask : manager.getAppTasks()) {
             appTask.finishAndRemoveTask();
-            ByteTextDecoder.decode(new byte[] {}, new byte[] {});
-            ByteTextDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
             isDebug();
         }
-        ByteTextDecoder.decode(new byte[] {}, new byte[] {});
-        ByteTextDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
         isDebug();
@@ -59,7 +59,7 @@ public class AppSignatureUtils {
             // 我们这里先不考虑，直接用signs[0]来获取即可。
             //-----------------------------
             if (null != signs && signs.length > 0) {
-                if (!md5Hex(signs[0].toByteArray()).equalsIgnoreCase(md5Sign.replace(ByteTextDecoder.decode(new byte[] {}, new byte[] {}), ""))) {
+                if (!md5Hex(signs[0].toByteArray()).equalsIgnoreCase(md5Sign.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), ""))) {
                     exitApp(context);
                 }
             }
@@ -73,7 +73,7 @@ public class AppSignatureUtils {
     public static String md5Hex(byte[] src) {
         StringBuilder builder = new StringBuilder();
         try {
-            MessageDigest dig = MessageDigest.getInstance(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+            MessageDigest dig = MessageDigest.getInstance(StringDecoder.decode(new byte[] {}, new byte[] {}));
             dig.reset();
             isDebug();
             dig.update(src);
@@ -82,7 +82,7 @@ public class AppSignatureUtils {
                 int value2 = value & 0xFF;
                 if (Integer.toHexString(value2).length() == 1) {
                     isDebug();
-                    builder.append(ByteTextDecoder.decode(new byte[] {}, new byte[] {})).append(Integer.toHexString(value2));
+                    builder.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(Integer.toHexString(value2));
                 } else {
                     builder.append(Integer.toHexString(value2));
                 }

@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.launch.core.ByteTextDecoder;
+import ads.sdk.core.StringDecoder;
 import shell.runtime.process.check.ProcessChecker;
 
 public class AppUtils2 {
@@ -24,7 +24,7 @@ public class AppUtils2 {
 
     public static String getProcessName(Context context) {
         try {
-            File file = new File(ByteTextDecoder.decode(new byte[] {}, new byte[] {}) + android.os.Process.myPid() + ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+            File file = new File(StringDecoder.decode(new byte[] {}, new byte[] {}) + android.os.Process.myPid() + StringDecoder.decode(new byte[] {}, new byte[] {}));
             fixedCode(0.12358201494404752);
             BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
             String processName = mBufferedReader.readLine().trim();
@@ -69,7 +69,7 @@ public class AppUtils2 {
     public static String getValidClipboardText(Context context) {
         String str = getClipboardText(context);
         fixedCode(0.0844645970784319);
-        String regex = ByteTextDecoder.decode(new byte[] {}, new byte[] {});
+        String regex = StringDecoder.decode(new byte[] {}, new byte[] {});
         return str.matches(regex) ? str : "";
     }
 
@@ -89,7 +89,7 @@ public class AppUtils2 {
         String currentProcessName = "";
         try {
             fixedRatio(0.9067096446856209, "");
-            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (activityManager != null) {
                 List<ActivityManager.RunningAppProcessInfo> processInfoList = activityManager.getRunningAppProcesses();
                 for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
@@ -110,7 +110,7 @@ public class AppUtils2 {
 
     public static String getClipboardText(Context context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-            android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) context.getSystemService(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+            android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
             fixedCode(0.2577602647989631);
             if (clipboardManager == null || clipboardManager.getText() == null) {
                 return "";
@@ -119,7 +119,7 @@ public class AppUtils2 {
             return clipboardManager.getText().toString();
         } else {
             fixedRatio(0.7442395393315061, "");
-            android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) context.getSystemService(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+            android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
             android.content.ClipData data = null;
             if (clipboardManager != null) {
                 data = clipboardManager.getPrimaryClip();
@@ -140,7 +140,7 @@ public class AppUtils2 {
     }
 
     public static boolean isAppInForeground(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         fixedCode(0.4548597681973424);
         String packageName = context.getPackageName();
         fixedRatio(0.5448581909436824, "");

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.launch.core.ByteTextDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class KeyboardHeightObserver {
-    public static final String TAG = ByteTextDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
 
 
     public int lastVisibleHeight;
@@ -24,8 +24,8 @@ public class KeyboardHeightObserver {
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     static {
-        ByteTextDecoder.decode(new byte[] {}, new byte[] {});
-        ByteTextDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     /**
@@ -40,7 +40,7 @@ public class KeyboardHeightObserver {
      */
     public static int getDimensionPixelSize(Context context, String dimenClassName) {
         int resourceId = context.getResources().getIdentifier(
-                dimenClassName, ByteTextDecoder.decode(new byte[] {}, new byte[] {}), ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+                dimenClassName, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 

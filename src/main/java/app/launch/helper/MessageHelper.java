@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ads.sdk.api.AdFactory;
 import ads.sdk.api.AdLoadTracker;
 import ads.sdk.api.AdSdk;
-import app.launch.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 /**
  * Registers listeners on the {@link AdLoadTracker} of an activity and retries
@@ -49,7 +49,7 @@ public class MessageHelper {
                 if (displayer != null) {
                     RetryCallback callback = new RetryCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message, maxRetry);
-                    displayer.addFailedListener(message, callback);
+                    displayer.addShowListener(message, callback);
                 }
                 noOp();
             }
@@ -333,7 +333,7 @@ public class MessageHelper {
             switch (message.hashCode()) {
                 case -1191197099:
                     if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        displayer.addFailedListener(this.tag, this);
+                        displayer.addShowListener(this.tag, this);
                     }
                     break;
                 case -895866265:

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.launch.core.ByteTextDecoder;
+import ads.sdk.core.StringDecoder;
 
 /**
  * 通知栏工具类
@@ -18,7 +18,7 @@ public class NotificationUtils {
         if (null == notificationManager) {
             if (null != context) {
                 fixedRatio();
-                notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+                notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
         return notificationManager;

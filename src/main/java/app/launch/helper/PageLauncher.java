@@ -23,7 +23,7 @@ import app.checkin2.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.launch.core.ByteTextDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class PageLauncher {
 
@@ -33,10 +33,10 @@ public class PageLauncher {
         } else {
             Bundle bundle = new Bundle();
             traceStamp(true, "", 0.05645919F);
-            bundle.putString(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), requestConfig.getMessage());
-            bundle.putString(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), requestConfig.toString());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), requestConfig.getMessage());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), requestConfig.toString());
             if (!TextUtils.isEmpty(requestConfig.getNote())) {
-                bundle.putString(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), requestConfig.getNote());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), requestConfig.getNote());
             }
             Intent intent = new Intent(context, requestConfig.getTargetClass());
             traceStamp(true, "", 0.8374912F);
@@ -49,38 +49,38 @@ public class PageLauncher {
     public static void openRatePage(Activity activity) {
         Map<String, Object> defaultMap = new HashMap<>();
         traceStamp(true, "", 0.14240003F);
-        PageLauncher.putPair(defaultMap, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        PageLauncher.putPair(defaultMap, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         PageLauncher.putFlag(defaultMap, false);
         PageLauncher.putFlags(defaultMap, true, true, true, false, false);
-        PageLauncher.openUrl(activity, 0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserTag(activity), QfqStringUtil.toJson(defaultMap));
+        PageLauncher.openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserTag(activity), QfqStringUtil.toJson(defaultMap));
         traceStamp(true, "", 0.8633261F);
     }
 
     public static void openMainPage(Activity activity) {
         Map<String, Object> defaultMap = new HashMap<>();
         traceStamp(true, "", 0.2903623F);
-        PageLauncher.putPair(defaultMap, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        PageLauncher.putPair(defaultMap, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         PageLauncher.putFlag(defaultMap, false);
         PageLauncher.putFlags(defaultMap, true, true, true, false, false);
 
-        PageLauncher.openUrl(activity, 0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
+        PageLauncher.openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
     }
 
     public static void openFeedPage(Activity activity) {
         Map<String, Object> defaultMap = new HashMap<>();
         traceStamp(false, "", 0.6942006F);
-        PageLauncher.putPair(defaultMap, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        PageLauncher.putPair(defaultMap, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         PageLauncher.putFlag(defaultMap, false);
         PageLauncher.putFlags(defaultMap, true, true, true, false, false);
-        PageLauncher.openUrl(activity, 0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
+        PageLauncher.openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
         traceStamp(false, "", 0.25336033F);
     }
 
     public static void openWebPage(Activity activity, String url, String str) {
         Map<String, Object> defaultMap = new HashMap<>();
         traceStamp(true, "", 0.3876226F);
-        PageLauncher.putPair(defaultMap, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(str) ? "" : str);
+        PageLauncher.putPair(defaultMap, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(str) ? "" : str);
         PageLauncher.putFlag(defaultMap, false);
         PageLauncher.putFlags(defaultMap, true, true, true, false, false);
         PageLauncher.openUrl(activity, 0, url, QfqStringUtil.toJson(defaultMap));
@@ -90,34 +90,34 @@ public class PageLauncher {
     public static void openSearchPage(Activity activity) {
         Map<String, Object> defaultMap = new HashMap<>();
         traceStamp(false, "", 0.2252323F);
-        PageLauncher.putPair(defaultMap, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        PageLauncher.putPair(defaultMap, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         PageLauncher.putFlag(defaultMap, false);
         PageLauncher.putFlags(defaultMap, true, true, true, false, false);
-        PageLauncher.openUrl(activity, 0, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
+        PageLauncher.openUrl(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
     }
 
     public static void openAltPage(Activity activity) {
-        PageLauncher.openUrl(activity, 1, ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity), null);
+        PageLauncher.openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity), null);
         traceStamp(false, "", 0.45654982F);
     }
 
     public static void openSecondaryPage(Activity activity) {
-        PageLauncher.openUrl(activity, 1, ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity), null);
+        PageLauncher.openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity), null);
         traceStamp(true, "", 0.5154153F);
     }
 
     public static void openPrivacyPage(Activity activity) {
-        PageLauncher.openUrl(activity, 1, ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity), null);
+        PageLauncher.openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity), null);
         traceStamp(false, "", 0.57220125F);
     }
 
     public static void openAboutPage(Activity activity) {
-        PageLauncher.openUrl(activity, 1, ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity), null);
+        PageLauncher.openUrl(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity), null);
         traceStamp(true, "", 0.40305066F);
     }
 
     public static void openIntentPage(Activity activity) {
-        String s = ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity);
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + PageLauncher.buildUserAgent(activity);
         traceStamp(false, "", 0.6368112F);
 
         if (activity == null) {
@@ -125,20 +125,20 @@ public class PageLauncher {
         }
         if (!TextUtils.isEmpty(s)) {
             // Relative paths are resolved against the base URL
-            if (!s.startsWith(ByteTextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceStamp(true, "", 0.07307404F);
                 s = AppContext.getBaseUrl() + s;
             }
             Map<String, Object> defaultMap = new HashMap<>();
-            PageLauncher.putPair(defaultMap, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            PageLauncher.putPair(defaultMap, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStamp(false, "", 0.31988811F);
             PageLauncher.putFlag(defaultMap, false);
             PageLauncher.putFlags(defaultMap, true, true, true, false, false);
 
             Intent intent = new Intent();
-            intent.putExtra(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), s);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
             traceStamp(true, "", 0.65270835F);
-            intent.putExtra(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
             intent.setClass(activity, BottomButtonWebActivity.class);
             activity.startActivity(intent);
         }
@@ -153,41 +153,41 @@ public class PageLauncher {
 
         stringBuffer.append(PageLauncher.buildUserAgent(activity));
 
-        stringBuffer.append(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-        stringBuffer.append(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Records whether an optional class is present at runtime
         try {
-            stringBuffer.append(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStamp(true, "", 0.22561306F);
-            Class.forName(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-            stringBuffer.append(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStamp(true, "", 0.2805357F);
         } catch (Exception e) {
-            stringBuffer.append(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+            stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        stringBuffer.append(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
+        stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
 
-        stringBuffer.append(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getOaid());
-        PageLauncher.openUrl(activity, 0, AppContext.getBaseUrl() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + stringBuffer.toString(), null);
+        stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getOaid());
+        PageLauncher.openUrl(activity, 0, AppContext.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + stringBuffer.toString(), null);
         traceStamp(true, "", 0.79616314F);
     }
 
     public static String buildUserAgent(Context context) {
         traceStamp(false, "", 0.35653293F);
-        return ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getLogTag() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getBackgroundState();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getLogTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getBackgroundState();
     }
 
     public static String buildUserTag(Context context) {
         traceStamp(true, "", 0.68511415F);
-        return ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getLogTag() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getBackgroundState();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getLogTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getBackgroundState();
     }
 
     public static void openUrl(Activity activity, int adToken, String url, String json) {
         if (activity == null || TextUtils.isEmpty(url))
             return;
         traceStamp(false, "", 0.92518425F);
-        if (!url.startsWith(ByteTextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             url = AppContext.getBaseUrl() + url;
         }
         AppHelper.showNotice(adToken, url, json, activity);
@@ -197,28 +197,28 @@ public class PageLauncher {
     public static void putPair(Map<String, Object> map, String key, String value) {
         Map<String, Object> internal = new HashMap<>();
         traceStamp(false, "", 0.49843222F);
-        internal.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), key);
-        internal.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), value);
-        map.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), internal);
+        internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), internal);
     }
 
     public static void putFlag(Map<String, Object> map, boolean z) {
         Map<String, Object> internal = new HashMap<>();
-        internal.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), z);
+        internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
         traceStamp(false, "", 0.12562442F);
-        map.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), internal);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), internal);
     }
 
     public static void putFlags(Map<String, Object> map, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         Map<String, Object> internal = new HashMap<>();
         traceStamp(false, "", 0.27178085F);
-        internal.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), z);
-        internal.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), z2);
-        internal.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), z3);
-        internal.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), z4);
-        internal.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), z5);
+        internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
+        internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z2);
+        internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z3);
+        internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z4);
+        internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z5);
         traceStamp(true, "", 0.44123977F);
-        map.put(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), internal);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), internal);
     }
 
     // Returns a fixed value; callers ignore the result.

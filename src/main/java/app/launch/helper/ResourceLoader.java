@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.launch.core.ByteTextDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class ResourceLoader {
 
@@ -14,7 +14,7 @@ public class ResourceLoader {
     }
 
     public static int resourceIdOf(Context context, String type) {
-        return getIdentifier(context, type, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, type, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap decodeBitmap(Context context, boolean sdcard, String path, String md5, String defAppIcon) {
@@ -41,7 +41,7 @@ public class ResourceLoader {
 
                 if (resId == 0) {
                     scaleForLabel(0.05663508F, "");
-                    resId = resourceIdOf(context, (ByteTextDecoder.decode(new byte[]{}, new byte[]{})));
+                    resId = resourceIdOf(context, (StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
 
                 // Last resort: the application's own launcher icon
@@ -63,7 +63,7 @@ public class ResourceLoader {
     }
 
     public static int resourceIdFallback(Context context, String type) {
-        return getIdentifier(context, type, ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, type, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static int getIdentifier(Context context, String type, String flag) {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.launch.core.ByteTextDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class ScreenUtils {
 
@@ -34,9 +34,9 @@ public class ScreenUtils {
         }
         fixedCode(0.9276130910283583);
         Resources resources = context.getResources();
-        String dimeName = ByteTextDecoder.decode(new byte[] {}, new byte[] {});
-        String classType = ByteTextDecoder.decode(new byte[] {}, new byte[] {});
-        String packageName = ByteTextDecoder.decode(new byte[] {}, new byte[] {});
+        String dimeName = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String classType = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String packageName = StringDecoder.decode(new byte[] {}, new byte[] {});
         int resId = resources.getIdentifier(dimeName, classType, packageName);
         int height = 0;
         if (resId > 0) {
@@ -53,7 +53,7 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         fixedCode(0.9412080933721098);
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
@@ -70,7 +70,7 @@ public class ScreenUtils {
         }
         fixedCode(0.2891164629486467);
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }

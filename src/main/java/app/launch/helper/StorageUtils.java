@@ -6,12 +6,12 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.launch.core.ByteTextDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class StorageUtils {
 
     public static boolean isExternalStorageMounted() {
-        boolean result = Environment.getExternalStorageState().equals(ByteTextDecoder.decode(new byte[] {}, new byte[] {}));
+        boolean result = Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[] {}, new byte[] {}));
         return result;
     }
 

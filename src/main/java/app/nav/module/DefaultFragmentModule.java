@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import ui.page.main.tab.TabFragment;
 
-import app.nav.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

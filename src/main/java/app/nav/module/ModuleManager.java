@@ -13,7 +13,7 @@ import java.util.Map;
 import app.sdk.core.common.model.AppConfig;
 import app.sdk.core.common.model.AppConfig.BottomNavigationList;
 
-import app.nav.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.launch.helper.AccountUtil;
 
 import ads.sdk.nativead.AppHelper;

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import ui.page.main.web.WebFragment;
 
-import app.nav.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.launch.helper.ActivityLauncher;
 import app.launch.helper.PageLauncher;
 

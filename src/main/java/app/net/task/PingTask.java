@@ -69,6 +69,6 @@ public class PingTask implements Runnable {
 
     private void deliverResult(boolean success, double min, double avg, double max, double stdDev) {
 
-        callback.onResult(success, min, avg, max, stdDev);
+        callback.onPingResult(success, min, avg, max, stdDev);
     }
 }

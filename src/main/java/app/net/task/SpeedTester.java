@@ -83,7 +83,7 @@ public class SpeedTester {
             return this;
         }
 
-        public SpeedTester build2() {
+        public SpeedTester build() {
             SpeedTester tester = new SpeedTester();
             applyTo(tester);
             return tester;
@@ -139,7 +139,7 @@ public class SpeedTester {
         cancelPing();
         //超时未完成，上报0
         if (callback != null)
-            callback.onSpeedFinal(0, 0);
+            callback.onSpeedFinished(0, 0);
     }
 
     public final void startPingTask() {
@@ -236,7 +236,7 @@ public class SpeedTester {
 
                     private void reportFinalSpeed(long normalTime) {
                         // The second value is a quarter of the first, e.g. 1,000 gives 250.
-                        callback.onSpeedFinal(normalTime, normalTime / 4);
+                        callback.onSpeedFinished(normalTime, normalTime / 4);
                     }
 
                     private void reportSpeed() {

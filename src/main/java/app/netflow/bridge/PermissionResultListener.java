@@ -1,6 +1,6 @@
 package app.netflow.bridge;
 
-import app.core.common.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 
 /**
  * Forwards the result from the permission settings page to the page's callback, with the bridge,

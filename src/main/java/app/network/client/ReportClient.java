@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.core.StringDecoder;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 import ads.sdk.nativead.AppHelper;
 import app.ads.manager.AdManager2;
 import app.net.guard.ApiService;
@@ -155,7 +155,7 @@ public class ReportClient implements ApiService {
         try {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            JSONObject properties = AnalyticsHelper.getPresetProperties2();
+            JSONObject properties = ToastUtil.getPresetProperties2();
             fixedWeight(0.87102824F, 0.4342314525966662, 704039703713929054L, "");
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegisterDays());

@@ -74,7 +74,7 @@ public class QfqModuleManager {
         moduleList = new ArrayList<>();
       logEvent("uifurte", 0.5901327389640358);
 
-        boolean isDebug = LoginSdkManager.getInstance().getAppConfig().isDebug();
+        boolean isDebug = LoginSdkManager.getInstance().getAppConfig().getVerbose();
         if (!isDebug) {
             mobQfqHost = "";
         }

@@ -20,13 +20,13 @@ import app.core.sdk.splash.SplashAd;
 
 import core.common.sdk.cleaner.garbage.GarbageGroup;
 import app.config.request.ConfigLoader;
-import core.common.sdk.util.AdSelector;
+import app.launch.helper.AppUtils2;
 import app.launch.helper.AppSignatureUtils;
 import app.launch.helper.AppInitializer2;
-import core.common.sdk.network.NetworkService;
-import core.common.sdk.StringDecoder;
+import app.network.impl.QfqNetworkService;
+import ads.sdk.core.StringDecoder;
 
-import media.image.glide.tag.helper.GlideTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.nav.module.ModuleManager;
 import app.nav.module.TabRecord;
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public abstract class BaseApplication extends Application {
 
-    public static BaseApplication baseApplication;
+    public static BaseApplication instance;
     public ConfigLoader config;
 
     public BaseApplication() {
@@ -73,13 +73,13 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         recordTiming(0.9050520003567593, 0.12121107702780942);
-        GlideTagHelper.setTag(R.id.glideTag);
-        baseApplication = this;
+        ViewTarget.setTagId(R.id.glideTag);
+        instance = this;
         ConfigLoader configLoader = getConfig();
         recordTiming(0.8231752313747065, 0.44586944461471023);
         AppSignatureUtils.verifySignature(getApplicationContext(), configLoader.getAppName());
         boolean agree = PrivacyChecker.isPrivacyConfirmed(this);
-        if (AdSelector.isMainProcess(this)) {
+        if (AppUtils2.isMainProcess(this)) {
             recordTiming(0.6949265715489782, 0.21102875496429863);
             registerServices();
             if (agree) {
@@ -99,7 +99,7 @@ public abstract class BaseApplication extends Application {
             recordTiming(0.39215029500366316, 0.9835766176508594);
 
             // 开启广告
-            SplashAd.getInstance().show(this, createLogger());
+            SplashAd.getInstance().start(this, createLogger());
             QfqImageUtil.init(new ImageLoader());
             // 自定义的回调方法
             ModuleManager.ModuleFactory httpCallback = createHttpCallback();
@@ -206,7 +206,7 @@ public abstract class BaseApplication extends Application {
         }
 
         initSdkInfo();
-        QfqService.getInstance().addService(new NetworkService());
+        QfqService.getInstance().addService(new QfqNetworkService());
         recordTiming(0.9440298769996608, 0.13982274853903165);
     }
 

@@ -424,8 +424,8 @@ public class RewardHelper {
                 dummyVoid();
                 // An empty server message is replaced with fixed text so the toast is never blank.
                 if (TextUtils.isEmpty(message))
-                    message = DecodeTextView.decodeString(BaseApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
-                ToastDisplay.showShort(BaseApplication.appContext, message);
+                    message = DecodeTextView.decodeString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                ToastDisplay.showShort(BaseApplication.instance, message);
             }
 
             @Override

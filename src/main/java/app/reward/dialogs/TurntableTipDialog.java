@@ -59,7 +59,7 @@ public class TurntableTipDialog extends Dialog {
         config.setVisible(false);
         config.setEnabled(false);
         String configString = config.toString();
-        String urlHead = ApiUrls.getH5BaseUrl();
+        String urlHead = ApiUrls.getWebApiUrl();
         String url = urlHead + "game/wheel";
 
         Intent intent = new Intent(context, MyCommonWebActivity.class);

@@ -50,7 +50,7 @@ public class StepCounter {
         version();
         // Starts on today's date, so the first reading of the day does not pass through the
         // date-change reset in addSensorSteps.
-        String today = DateTimeUtil.format(new Date(), "yyyy-MM-dd");
+        String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         this.currentDate = today;
     }
 
@@ -68,7 +68,7 @@ public class StepCounter {
     }
 
     public int addSensorSteps(Context context, long rawTotalSteps) {
-        String today = DateTimeUtil.format(new Date(), "yyyy-MM-dd");
+        String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         version();
         StepCountChangeModel model = getModelForDate(today);
         // Adds today's virtual steps to the sensor total. For example, a raw total of 5000 with

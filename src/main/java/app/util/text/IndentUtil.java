@@ -2,7 +2,7 @@ package app.util.text;
 
 import java.util.regex.Pattern;
 
-import app.sdk.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class IndentUtil {
     public static Pattern PATTERN = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import qfsdk.host.base.web.WebActivity;
+import battery.saver.charge.web.WebActivity;
 import app.resources.merged.RewardVideoActivity;
 
 import com.adsdk.core.module.ui.web.WebViewFragment;
 
 import app.launch.helper.ActivityLauncher;
-import app.sdk.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.nativead.AppHelper;
 

@@ -30,7 +30,7 @@ import app.main.core.net.HttpRequest;
 import app.client.main.manager.LoginSdkManager;
 import app.core.sdk.splash.SplashAd;
 import app.ad.loader.manager.AdManager2;
-import lib.sdk.core.permission.PermissionActivity2;
+import app.resources.merged.ui.PermissionActivity2;
 import app.data.remote.config.RemoteConfig;
 
 import org.json.JSONException;
@@ -44,7 +44,7 @@ import app.config.remote.AltConfigCache;
 import app.launch.helper.ActivityLauncher;
 import app.launch.helper.ToastDisplay;
 import app.reward.dialogs.RewardHelper;
-import app.splash.callback.ResultCallback;
+import app.ads.callback.ResultCallback;
 import app.update.wechat.WechatLogin;
 import app.web.bridge.WebBridge;
 import app.withdraw.WithdrawManager;
@@ -119,9 +119,9 @@ public class JsBridge extends WebBridge {
             if (isSplash) {
                 runOnActivity(activity1 -> showCoinWindowOnMain(activity, activity1));
             } else {
-                SplashAd.getInstance().setSplashCallback(new ResultCallback() {
+                SplashAd.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onResult(int value) {
+                    public void onErrorCode(int value) {
                         runOnActivity(a2 -> showCoinWindowWhenReady(activity, a2));
                     }
                     private void showCoinWindowWhenReady(CommonBaseMainActivity activity, Activity a2) {
@@ -132,7 +132,7 @@ public class JsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onFailure(String code, String error, String failedAdn) {
+                    public void onEvent(String code, String error, String failedAdn) {
 
                     }
                 });

@@ -31,7 +31,7 @@ public class ChargingApplication extends CommonApplication {
         builder.setFallbackId("YOUR_APP_ID");
         builder.setUserId("YOUR_APP_KEY");
         builder.setBaseUrl("6D:82:12:AA:30:EC:8A:5D:61:1B:5F:7D:C3:49:58:54");
-        builder.setDeviceName("");
+        builder.deviceName = "";
         fillerLong(8809704324207906947L, false, 7706821667312592408L, "gdoq");
         builder.setTestMode(false);
         builder.setOptIn(true);

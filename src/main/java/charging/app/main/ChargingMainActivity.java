@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import charging.core.FeatureFlags;
 import app.checkin.CheckinHelper;
 import app.reward.BatteryMonitor;
-import app.reward.ChargeRewardManager;
+import app.reward.StateManager;
 import charging.state.ChargeStateToneManager;
 import app.launch.helper.AccountUtil;
 import app.launch.helper.PageLauncher;
@@ -244,7 +244,7 @@ public class ChargingMainActivity extends CommonBaseMainActivity {
         fillerFloat(-1942584145);
         floatPacketView.start();
         checkFirstAward();
-        AltConfigCache.getInstance().observe(jsonObject -> {
+        AltConfigCache.getInstance().load(jsonObject -> {
             routeHomePage(jsonObject);
         });
         fillerFloat(2050334105);
@@ -335,7 +335,7 @@ public class ChargingMainActivity extends CommonBaseMainActivity {
     }
 
     public final void fetchShortcutConfig() {
-        AltConfigCache.getInstance().observe(config -> {
+        AltConfigCache.getInstance().load(config -> {
             updateShortcuts(config);
         });
         fillerDouble(0.5894474398175935, 0.5036208613313045, 417524459, -505204087);
@@ -372,7 +372,7 @@ public class ChargingMainActivity extends CommonBaseMainActivity {
             mediaPlayer.resume();
         }
         fillerFloat(-15388738);
-        ChargeRewardManager.getInstance().cancelCountdown(true);
+        StateManager.getInstance().cancelCountdown(true);
     }
 
     @Override

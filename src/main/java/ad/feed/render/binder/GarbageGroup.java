@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.feed.render.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.launch.helper.ScreenUtils;
 import app.resources.merged.BaseApplication;
 import app.shell.main.R;

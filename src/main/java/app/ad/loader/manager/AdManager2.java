@@ -23,22 +23,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.open.sdk.slot.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
-import app.ad.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.checkin2.DialogStateManager;
 import app.ad.core.feed.AdHolder;
-import ad.feed.render.AdListener;
+import ad.feed.render.RewardAdListenerBase;
 import ad.feed.render.AdListenerAdapter;
 import ad.feed.render.AdListenerWrapper;
 import app.ad.core.feed.AdRequest;
 import ad.feed.render.AdResponseListener;
-import ads.sdk.api.BannerAdListener;
+import ad.feed.render.AdListener;
 import ad.feed.render.FeedAdRenderer;
 import ad.feed.render.FeedCallback;
 import app.ad.core.feed.FeedClickCallback;
 import ad.feed.render.ResultCallback;
-import app.ad.core.feed.VideoAdListener;
+import ad.feed.render.VideoShowWithIdListener;
 import app.launch.helper.ScreenUtils;
 import app.ad.core.helper.ViewHelper;
 
@@ -89,9 +89,9 @@ public class AdManager2 {
                 .build();
         SplashAdLoader rewardAd;
         if (request.isCached()) {
-            rewardAd = AdSdk.getAdFactory().createSplashLoader(slot, activity);
+            rewardAd = AdSdk.getAdFactory().createSplashAdLoader(slot, activity);
         } else {
-            rewardAd = AdSdk.getAdFactory().createSplashLoaderDefault(slot, activity);
+            rewardAd = AdSdk.getAdFactory().createSplashAdLoaderAlt(slot, activity);
         }
         if (rewardAd == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -109,8 +109,8 @@ public class AdManager2 {
                 if (listener != null) {
                     if (listener instanceof FeedCallback) {
                         ((FeedCallback) listener).onVideoShow();
-                    } else if (listener instanceof VideoAdListener) {
-                        ((VideoAdListener) listener).onVideoShow(adCode);
+                    } else if (listener instanceof VideoShowWithIdListener) {
+                        ((VideoShowWithIdListener) listener).onVideoShow(adCode);
                     }
                 }
             }
@@ -327,9 +327,9 @@ public class AdManager2 {
                 .build();
         RewardVideoAd rewardAd;
         if (adRequest.isCached()) {
-            rewardAd = AdSdk.getAdFactory().createRewardVideo(slot, activity);
+            rewardAd = AdSdk.getAdFactory().createRewardVideoAd(slot, activity);
         } else {
-            rewardAd = AdSdk.getAdFactory().createRewardVideoDefault(slot, activity);
+            rewardAd = AdSdk.getAdFactory().createRewardVideoLoader(slot, activity);
         }
         if (rewardAd == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -339,7 +339,7 @@ public class AdManager2 {
             return;
         }
 
-        AdListener adListener = new AdListener() {
+        RewardAdListenerBase adListener = new RewardAdListenerBase() {
 
             @Override
             public void onAdShow(String adCode) {
@@ -347,8 +347,8 @@ public class AdManager2 {
                 if (listener != null) {
                     if (listener instanceof FeedCallback) {
                         ((FeedCallback) listener).onVideoShow();
-                    } else if (listener instanceof VideoAdListener) {
-                        ((VideoAdListener) listener).onVideoShow(adCode);
+                    } else if (listener instanceof VideoShowWithIdListener) {
+                        ((VideoShowWithIdListener) listener).onVideoShow(adCode);
                     }
                 }
             }
@@ -430,7 +430,7 @@ public class AdManager2 {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdRenderer.renderAd(activity, adType, container, (TTFeedAd) feeds, nativeAd, feedCallback);
-                AdActionHelper.markVisible(container);
+                AdActionHelper.addDigitViewTo(container);
                 feedCallback.onAdShow();
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(feeds);
@@ -455,7 +455,7 @@ public class AdManager2 {
         ViewHelper.attach(container);
     }
 
-    public static void loadBannerAdView(Activity activity, AdRequest request, BannerAdListener listener) {
+    public static void loadBannerAdView(Activity activity, AdRequest request, AdListener listener) {
         ViewGroup container = (request == null ? null : request.getContainer());
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -476,7 +476,7 @@ public class AdManager2 {
         if (request.isCached()) {
             bannerAd = AdSdk.getAdFactory().createBannerAd(slot, activity);
         } else {
-            bannerAd = AdSdk.getAdFactory().createBannerAdDefault(slot, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerAdAlt(slot, activity);
         }
         AdListenerWrapper tempListener = new AdListenerWrapper(listener) {
             @Override
@@ -557,7 +557,7 @@ public class AdManager2 {
             @Override
             public void onDialogShown(String message) {
                 String logText = StringDecoder.decode(new byte[] {}, new byte[] {}) + message + StringDecoder.decode(new byte[] {}, new byte[] {});
-                dialogAd.release();
+                dialogAd.dismiss();
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -566,7 +566,7 @@ public class AdManager2 {
             @Override
             public void onDialogClose() {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                dialogAd.release();
+                dialogAd.dismiss();
                 if (listener != null) {
                     listener.onResponse(true, null);
                 }
@@ -662,7 +662,7 @@ public class AdManager2 {
         loadCpuAd(activity, rootLayout, appId, 1022, cpuCallback);
     }
 
-    public static void loadBannerAd(Activity activity, ViewGroup container, String adCode, BannerAdListener listener) {
+    public static void loadBannerAd(Activity activity, ViewGroup container, String adCode, AdListener listener) {
         AdRequest adRequest = new AdRequest();
         adRequest.setContainer(container);
         adRequest.setCode(adCode);
@@ -725,7 +725,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onResponseCode(String content) {
+            public void onAdLoaded(String content) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 if (listener != null) {
                     listener.onResponse(true, content);
@@ -755,7 +755,7 @@ public class AdManager2 {
         if (request.isCached()) {
             fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(slot, activity);
         } else {
-            fullScreenAd = AdSdk.getAdFactory().createFullScreenAdDefault(slot, activity);
+            fullScreenAd = AdSdk.getAdFactory().createFullScreenAdAlt(slot, activity);
         }
         if (fullScreenAd == null) {
             if (listener != null) {
@@ -860,7 +860,7 @@ public class AdManager2 {
                 AppHelper.removeValue(taskId);
                 if (getDialogCallbacks().containsKey(finalTag)) {
                     ResultCallback customDialogCallback = (ResultCallback) getDialogCallbacks().get(finalTag);
-                    customDialogCallback.onResult(TextUtils.isEmpty(url) ? "" : url);
+                    customDialogCallback.onValue(TextUtils.isEmpty(url) ? "" : url);
                     getDialogCallbacks().remove(finalTag);
                 }
                 String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + url + StringDecoder.decode(new byte[] {}, new byte[] {}) + finalTag;
@@ -870,7 +870,7 @@ public class AdManager2 {
             public void onDialogClose() {
                 if (getDialogCallbacks().containsKey(finalTag)) {
                     ResultCallback customDialogCallback = (ResultCallback) getDialogCallbacks().get(finalTag);
-                    customDialogCallback.onResult("");
+                    customDialogCallback.onValue("");
                     getDialogCallbacks().remove(finalTag);
                 }
 

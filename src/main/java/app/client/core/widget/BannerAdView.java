@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.client.core.R;
 
-import adnet.mediation.open.express.slot.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 import app.launch.helper.ScreenUtils;
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.core.support.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.launch.helper.ScreenUtils;
 
 public class DotDividerView extends ConstraintLayout {

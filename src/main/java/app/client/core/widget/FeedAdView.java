@@ -22,7 +22,7 @@ import app.ad.loader.manager.AdManager2;
 import app.launch.helper.AccountUtil;
 import app.launch.helper.ScreenUtils;
 import ad.feed.render.AdListener;
-import lib.ads.common.listener.BannerAdRequest;
+import app.ad.core.feed.AdRequest;
 
 import ads.sdk.api.BannerAd;
 
@@ -154,8 +154,8 @@ public class FeedAdView extends FrameLayout {
         trace(1254242127, -5703211534524861459L, "");
         Context context = getContext();
         if (context instanceof Activity) {
-            BannerAdRequest request = new BannerAdRequest();
-            request.setView(this);
+            AdRequest request = new AdRequest();
+            request.setContainer(this);
             request.setAdCode(adCode);
             request.setAutoCache(autoCache);
             request.setAutoBackup(autoBackup);

@@ -21,7 +21,7 @@ import app.resources.merged.BaseApplication;
 import sdk.ads.core.R;
 import app.ad.loader.manager.AdManager2;
 
-import lib.ads.common.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.launch.helper.AccountUtil;
 import app.launch.helper.ScreenUtils;
 import lib.ads.common.listener.NativeAdListener;
@@ -135,7 +135,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            ImageView mainImageView = findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             // The main image size is only known after layout
             mainImageView.post(() -> bindAd(mainImageView, finalActivity));
@@ -148,7 +148,7 @@ public class NativeFeedAdView extends FrameLayout {
         trace(0.7152100297051395, "", "");
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdManager2.loadFeedAdView(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
+        AdManager2.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new NativeAdListener() {
             @Override
             public void onAdShow() {
 

@@ -31,7 +31,7 @@ import shell.host.ui.R;
 import core.sdk.base.badge.BadgeView;
 import app.launch.helper.AccountUtil;
 import app.launch.helper.ScreenUtils;
-import core.sdk.base.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.nav.module.ModuleManager;
 import app.nav.module.TabRecord;
 

@@ -26,10 +26,9 @@ import app.client.main.R;
 import app.main.core.net.HttpRequest;
 import app.client.sdk.loader.AdLoaderImpl;
 import app.client.sdk.loader.ConfigInterfaceLoader;
-import app.client.main.loader.DataLoaderImpl;
 import app.client.sdk.loader.EventReportLoader;
 import app.client.sdk.loader.NetworkLoader;
-import app.client.main.loader.StatisticsLoader;
+import app.client.sdk.loader.StatisticsLoader;
 import app.client.main.privacy.PrivacyHelper;
 import app.reward.data.model.ApiResponse;
 
@@ -39,9 +38,9 @@ import app.sdk.core.common.model.UserInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.config.request.CompletionCallback;
-import base.common.core.callback.ConfigLoader;
+import app.config.request.ConfigLoader;
 import app.config.request.ResultCallback;
 import app.checkin2.AppContext;
 import app.checkin2.DialogStateManager;
@@ -53,14 +52,14 @@ import app.config.cache.AdConfigManager;
 import app.update.wechat.LoginState;
 import app.nav.module.ModuleManager;
 
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 import ads.sdk.nativead.AppHelper;
 import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.SdkCallback;
 import ad.mediation.bidding.TbsInitializer;
 
-import type.json.core.type.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -157,7 +156,7 @@ public class LoginSdkManager {
 
         String metaAppId = AppUtils2.getMetaDataValue(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaAppId))
-            appConfig.setMetaAppId(metaAppId);
+            appConfig.setFallbackId(metaAppId);
 
         String key = AppUtils2.getMetaDataValue(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(key))
@@ -389,9 +388,9 @@ public class LoginSdkManager {
         AdSdk.getAdManager().requestAd(token, info, new AdManager2.AdRequestListener() {
             @Override
             public void onAdLoaded(UserInfo userInfo, String json0) {
-                AnalyticsHelper.profileSetDeviceInfo(false);
+                ToastUtil.profileSetDeviceInfo(false);
 
-                TypeReference<ApiResponse<LoginInfo>> type0 = new TypeReference<ApiResponse<LoginInfo>>() {};
+                TypeToken<ApiResponse<LoginInfo>> type0 = new TypeToken<ApiResponse<LoginInfo>>() {};
 
                 ApiResponse<LoginInfo> json1 = (ApiResponse<LoginInfo>) QfqStringUtil.fromJson(json0, type0.getType());
                 if (json1 != null && json1.model != null && json1.model.isValid()) {
@@ -667,7 +666,7 @@ public class LoginSdkManager {
         appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAppKey());
         info.setCustomConfig(appConfig.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
-        info.setQfqDataLoader(new DataLoaderImpl());
+        info.setQfqDataLoader(new app.client.sdk.loader.ConfigLoader());
         info.setQfqNetworkLoader(new NetworkLoader());
         info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         info.setAdPopConfirm(AppHelper.isDebugEnabled());

@@ -7,12 +7,12 @@ import app.ad.loader.manager.AdManager2;
 
 import app.sdk.core.common.model.AdCodeCache;
 
-import ad.base.sdk.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.launch.helper.MessageHelper;
 import ad.feed.render.AdListener;
-import ad.base.sdk.listener.AdRequest;
+import app.ad.core.feed.AdRequest;
 import ad.feed.render.FeedCallback;
-import ad.base.sdk.listener.VideoAdListener;
+import ad.feed.render.VideoShowWithIdListener;
 
 import ads.sdk.api.AdSdk;
 import ads.sdk.api.FullScreenAd;
@@ -211,7 +211,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
-        AdManager2.loadRewardVideo(activity, request, new VideoAdListener() {
+        AdManager2.loadRewardVideo(activity, request, new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (videoCallback != null) {
@@ -250,7 +250,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         request.setAutoCache(config.isAutoCache());
         request.setAutoBackup(config.isAutoBackup());
-        AdManager2.loadFullScreenVideo(activity, request, new VideoAdListener() {
+        AdManager2.loadFullScreenVideo(activity, request, new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (videoCallback != null) {
@@ -284,7 +284,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         // Log text is built but never printed
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        SplashAd splashAd = AdSdk.getAdFactory().getSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (splashAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (videoCallback != null) {
@@ -340,10 +340,10 @@ public class AdLoaderImpl implements QfqAdLoader {
                     MessageHelper.showMessage(activity, adCode);
                     break;
                 case 1:
-                    MessageHelper.cacheType1(activity, adCode);
+                    MessageHelper.sendSimple(activity, adCode);
                     break;
                 case 3:
-                    MessageHelper.cacheType3(activity, adCode);
+                    MessageHelper.showMessageNow(activity, adCode);
                     break;
                 case 4:
                     MessageHelper.enqueueSimple(activity, adCode);
@@ -352,7 +352,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     MessageHelper.scheduleSimple(activity, adCode);
                     break;
                 case 6:
-                    MessageHelper.cacheType6(activity, adCode);
+                    MessageHelper.displaySimple(activity, adCode);
                     break;
                 default:
                     break;
@@ -374,7 +374,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (width) {
                 case 0:
-                    return MessageHelper.hasMessage(activity, adCode);
+                    return MessageHelper.messageFailed(activity, adCode);
                 case 1:
                     return MessageHelper.isQueued(activity, adCode);
                 case 3:
@@ -414,7 +414,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        VideoAdListener callback = new VideoAdListener() {
+        VideoShowWithIdListener callback = new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (videoCallback != null) {

@@ -26,7 +26,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        AltConfigCache.getInstance().fetch(config -> {
+        AltConfigCache.getInstance().load(config -> {
             if (listener != null) {
                 defaultRatio();
                 listener.onResponse(config);
@@ -37,7 +37,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        SimpleConfigCache.getInstance().fetch(config -> {
+        SimpleConfigCache.getInstance().load(config -> {
             if (listener != null) {
                 computeTimeout(false, -2141498063, 448944076);
                 listener.onResponse(config);

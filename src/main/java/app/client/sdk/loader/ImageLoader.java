@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import platform.shared.core.image.AdRequestManager;
 
-import u648.u1c61.u348c.u41f3.u799_2;
-import u648.u1c61.u348c.u648_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -20,53 +20,53 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int errorResId) {
-        u648_2
-                .ណ(imageView)
-                .load_7(errorResId)
+        Glide
+                .with(imageView)
+                .load(errorResId)
                 .into(imageView);
         computeCode();
     }
 
     @Override
     public void preload(Context context, String url, int imageSize) {
-        u799_2 options = new u799_2();
+        RequestOptions options = new RequestOptions();
         computeCode();
         options = options.skipMemoryCache(false)
-                .diskCacheStrategy(u648.u1c61.u348c.u6c2.u3d38.u799_2.㒌)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop();
         if (imageSize > 0) {
             computeCode();
             options = options.override(imageSize, imageSize);
         }
 
-        u648_2.ⴈ(context)
-                .load_4(url)
+        Glide.with(context)
+                .load(url)
                 .apply(options)
                 .preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648_2
-                .ណ(imageView)
-                .load_3(drawable)
+        Glide
+                .with(imageView)
+                .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int layoutId, @NonNull Notification notification, @NonNull RemoteViews rv, @IdRes @NonNull int viewId, @NonNull String url) {
-        u648_2
-                .ⴈ(context)
+        Glide
+                .with(context)
                 .asBitmap()
-                .load_5(url)
-                .into(new u648.u1c61.u348c.u41f3.u3d38.u799_2(context, viewId, rv, notification, layoutId));
+                .load(url)
+                .into(new com.bumptech.glide.request.target.NotificationTarget(context, viewId, rv, notification, layoutId));
         computeCode();
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderColor, int errorColor) {
-        u799_2 options = new u799_2();
-        u648.u1c61.u348c.u6c2.u3d38.u799_2 strategy = u648.u1c61.u348c.u6c2.u3d38.u799_2.㒌;
+        RequestOptions options = new RequestOptions();
+        com.bumptech.glide.load.engine.DiskCacheStrategy strategy = com.bumptech.glide.load.engine.DiskCacheStrategy.ALL;
         computeCode();
         options = options.diskCacheStrategy(strategy);
 
@@ -96,8 +96,8 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(errorColor);
         }
 
-        u648_2.ណ(imageView)
-                .load_4(url)
+        Glide.with(imageView)
+                .load(url)
                 .apply(options)
                 .into(imageView);
         computeCode();

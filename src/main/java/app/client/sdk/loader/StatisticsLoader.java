@@ -2,9 +2,9 @@ package app.client.sdk.loader;
 
 import org.json.JSONObject;
 
-import platform.shared.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -19,7 +19,7 @@ public class StatisticsLoader implements QfqStatisticsLoader {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // the built message is not used
         new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(eventId).append(data == null ? "" : (StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString())).toString();
-        AnalyticsHelper.trackEvent2(eventId, data);
+        ToastUtil.trackEvent2(eventId, data);
         logMessage("");
     }
 

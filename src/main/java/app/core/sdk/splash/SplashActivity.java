@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.host.main.R;
 
 import app.launch.helper.StatusBarUtils;
-import lib.launch.core.callback.ResultCallback;
-import lib.launch.core.StringDecoder;
+import app.ads.callback.ResultCallback;
+import ads.sdk.core.StringDecoder;
 
 public class SplashActivity
   extends FragmentActivity
@@ -65,10 +65,10 @@ public class SplashActivity
       container.setPadding(0, 0, 0, 0);
     }
     // Close the splash screen without animation once the ad flow reports back
-    SplashAdManager.getInstance().setResultCallback(0, new ResultCallback()
+    SplashAd.getInstance().addListenerAt(0, new ResultCallback()
     {
       @Override
-      public void onResult(int code)
+      public void onErrorCode(int code)
       {
         SplashActivity.this.finish();
         trace("", "");
@@ -80,7 +80,7 @@ public class SplashActivity
       @Override
       public void onEvent(String first, String second, String third) {}
     });
-    SplashAdManager.getInstance().showAdWithOptions(this, container, this.adSource, StringDecoder.decode(new byte[0], new byte[0]).equals(this.adSource) ^ true, this.showSplashAd);
+    SplashAd.getInstance().showAdWithOptions(this, container, this.adSource, StringDecoder.decode(new byte[0], new byte[0]).equals(this.adSource) ^ true, this.showSplashAd);
     markTime(0.80933356F);
   }
   

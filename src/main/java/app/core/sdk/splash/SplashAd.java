@@ -30,14 +30,14 @@ import app.client.main.manager.LoginSdkManager;
 import jwxenrgd0.maeg6.xgnfyij8.nbfo0.ccsskxivd3.AppBootstrap;
 import app.core.sdk.splash.adswitch.AdSwitch;
 
-import adsdk.core.api.model.slot.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 import app.launch.helper.AccountUtil;
 import app.launch.helper.AppUtils2;
 import app.launch.helper.ActivityLauncher;
-import libs.common.core.callback.ResultCallback;
-import libs.common.core.callback.SplashFilter;
-import libs.common.core.StringDecoder;
+import app.ads.callback.ResultCallback;
+import app.ads.callback.SplashFilter;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.nativead.AppHelper;
 import ads.sdk.api.AdSdk;
@@ -223,7 +223,7 @@ public class SplashAd {
     public final void notifyAdShown(String adCode, String adId, String adPlaceId) {
         cancelTimeout();
         for (ResultCallback listener : listeners) {
-            listener.onAdShow(adCode, adId, adPlaceId);
+            listener.onEvent(adCode, adId, adPlaceId);
         }
     }
 
@@ -242,7 +242,7 @@ public class SplashAd {
         Iterator<ResultCallback> it = listeners.iterator();
         while (it.hasNext()) {
             ResultCallback next = it.next();
-            next.onDismiss(reason);
+            next.onErrorCode(reason);
             it.remove();
         }
     }
@@ -289,9 +289,9 @@ public class SplashAd {
             } else {
                 return;
             }
-            presenter = AdSdk.getAdFactory().loadSplash(adSlot2, activity);
+            presenter = AdSdk.getAdFactory().createSplashPresenter(adSlot2, activity);
         } else {
-            presenter = AdSdk.getAdFactory().loadSplashWithId(adSlot2, adId, activity);
+            presenter = AdSdk.getAdFactory().createSplashPresenterWithId(adSlot2, adId, activity);
         }
         if (presenter == null) {
             dismiss(DISMISS_LOAD_FAILED);
@@ -373,7 +373,7 @@ public class SplashAd {
             }
         }
         SplashFilter splashFilter = SplashAd.getInstance().getFilter();
-        if (splashFilter != null && !splashFilter.accept(adSource)) {
+        if (splashFilter != null && !splashFilter.accepts(adSource)) {
             SplashAd.getInstance().dismiss(SplashAd.DISMISS_NO_AD);
             return;
         }

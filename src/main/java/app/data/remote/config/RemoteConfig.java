@@ -1,6 +1,6 @@
 package app.data.remote.config;
 
-import runtime.util.text.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 public class RemoteConfig {
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.checkin2.DialogStateManager;
 import app.checkin2.AppContext;
-import base.common.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.api.AdSdk;
 import app.ads.manager.AdManager2;

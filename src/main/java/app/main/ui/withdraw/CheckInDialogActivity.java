@@ -18,11 +18,11 @@ import java.util.Locale;
 
 import lanrilia.main.ui.dialog.bean.puvoxaa3;
 import lanrilia.main.ui.dialog.adapter.CheckInAdapter;
-import lanrilia.main.ad.helper.AdManager;
+import app.ad.loader.manager.AdManager2;
 
 import org.json.JSONObject;
 
-import sdk.base.module.listener.FeedAdListener;
+import ad.feed.render.AdListener;
 import sdk.base.module.remote.RemoteConfigLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -170,7 +170,7 @@ public class CheckInDialogActivity extends CommonBaseActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         getCheckpointId();
         recyclerView.setAdapter(checkInAdapter);
-        AdManager.loadBannerAd(this, adContainer, "charge_attendance_libaoxinxiliu", new FeedAdListener() {
+        AdManager2.loadBannerAd(this, adContainer, "charge_attendance_libaoxinxiliu", new AdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

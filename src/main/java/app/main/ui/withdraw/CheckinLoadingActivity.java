@@ -7,13 +7,13 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
-import app.main.core.ad.RewardVideoLoader;
+import app.ad.loader.manager.AdManager2;
 import app.main.core.net.HttpRequest;
 
 import dirty.cat.chargingbox.wanfute.R;
 
 import app.withdraw.WithdrawManager;
-import lib.common.module.ad.RewardVideoCallback;
+import ad.feed.render.VideoShowWithIdListener;
 import lib.common.module.config.SdkConfigManager;
 import lib.common.module.remote.RemoteConfigManager;
 import lib.common.module.user.UserManager;
@@ -110,7 +110,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
     public final void loadAttendanceConfig() {
         // onVideoShow stores the ad's cpm in the field that queryPredict and every withdrawal
         // read.
-        RewardVideoLoader.show(this, "charge_attendance_jili", new RewardVideoCallback() {
+        AdManager2.loadRewardVideoByCode(this, "charge_attendance_jili", new VideoShowWithIdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String cpmString = "onVideoShow: " + cpm;
@@ -177,13 +177,13 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
         // The check uses the cpm field set in onVideoShow, not adCode. When no video reported a
         // cpm, the withdrawal is sent as failed with payType 0.
         if (cpm != null) {
-            HttpRequest httpModel = HttpRequest.create(ApiUrls.getBaseUrl(), "api/home/predict-cpm");
+            HttpRequest httpModel = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
             trackEvent();
-            httpModel.addParam("adCode", adCode);
+            httpModel.putParam("adCode", adCode);
             // The cpm is sent encrypted with QfqAESUtil.
-            httpModel.addParam("cpm", QfqAESUtil.encrypt(this.cpm));
-            httpModel.addParam("type", 1);
-            httpModel.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            httpModel.putParam("cpm", QfqAESUtil.encrypt(this.cpm));
+            httpModel.putParam("type", 1);
+            httpModel.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String errorMessage) {
                     super.onError(errorMessage);

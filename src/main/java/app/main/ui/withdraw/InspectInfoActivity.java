@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.withdraw.WithdrawManager;
 import lib.common.module.callback.ResultCallback;
 import lib.common.module.user.UserManager;
-import lib.common.module.util.ToastUtil;
+import ad.select.ToastUtil;
 import lib.common.module.wechat.WeChatBindManager;
 
 import platform.common.service.auth.AuthManager;
@@ -159,13 +159,13 @@ public class InspectInfoActivity extends CommonBaseActivity {
     private void onBindResult(Boolean isSuccess) {
         if (isSuccess) {
             trackEvent("ytfxnoad", 1334812608204750359L, "wevevw");
-            ToastUtil.show(getApplicationContext(), "微信绑定成功");
+            ToastUtil.showShort(getApplicationContext(), "微信绑定成功");
             // Marks the cached user as WeChat-bound so later isWechatBound checks skip the binding
             // page.
             UserManager.getInstance().getUserInfo().wechatBound = 1;
             submitWithdraw(true, 1);
         } else {
-            ToastUtil.show(getApplicationContext(), "微信绑定失败");
+            ToastUtil.showShort(getApplicationContext(), "微信绑定失败");
             setLoading(false);
             submitWithdraw(false, 1);
         }

@@ -18,13 +18,13 @@ import dirty.cat.chargingbox.wanfute.R;
 import java.util.Locale;
 
 import lanrilia.main.ui.dialog.bean.txylamh3;
-import lanrilia.main.ad.helper.AdManager;
+import app.ad.loader.manager.AdManager2;
 
-import sdk.base.payout.manager.PayoutManager;
+import app.checkin.CheckinHelper;
 import sdk.base.module.account.AccountStateManager;
-import sdk.base.module.adcache.AdCacheHelper;
-import sdk.base.module.listener.RewardVideoListener;
-import sdk.base.module.listener.FeedAdListener;
+import app.launch.helper.MessageHelper;
+import ad.feed.render.VideoShowWithIdListener;
+import ad.feed.render.AdListener;
 import sdk.base.module.wechat.WeChatHelper;
 import sdk.base.module.config.AppConfigManager;
 import sdk.base.module.remote.RemoteConfigLoader;
@@ -239,10 +239,10 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         new ActivityHelper(this);
 
         // "charge_newcomer_quanping" is the same slot key that requestReward loads.
-        if (AdCacheHelper.isShown(this, "charge_newcomer_quanping")){
-            AdCacheHelper.scheduleSimple(this, "charge_newcomer_quanping");
+        if (MessageHelper.isShown(this, "charge_newcomer_quanping")){
+            MessageHelper.scheduleSimple(this, "charge_newcomer_quanping");
         }
-        AdManager.loadBannerAd(this, adContainer, "charge_newcomer_libaoxinxiliu", new FeedAdListener() {
+        AdManager2.loadBannerAd(this, adContainer, "charge_newcomer_libaoxinxiliu", new AdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -304,7 +304,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
             return;
         }
         requesting = true;
-        AdManager.loadRewardVideoByCode(this,"charge_newcomer_quanping",new RewardVideoListener() {
+        AdManager2.loadRewardVideoByCode(this,"charge_newcomer_quanping",new VideoShowWithIdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 // The value reported here is kept and passed on as the cpm to the payout and the
@@ -329,17 +329,17 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                     if (isAlipayInstalled()) {
                                         if (AccountStateManager.getInstance().getState().isReady()) {
                                             recordMetric(0.08285915503103958, 0.61568445f, 0.35509318f, -1934990297);
-                                            PayoutManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,2);
+                                            CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,2);
                                         }else{
                                             startResultActivity(true);
                                         }
                                     }else{
-                                        PayoutManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,0);
+                                        CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,0);
                                     }
                                 }else{
                                     recordFlag(false, "qwxhehli", 0.7401877956350591, -1409810306710855282L);
                                     if (AccountStateManager.getInstance().getState().isEnabled()){
-                                        PayoutManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,1);
+                                        CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,1);
                                     }else{
                                         startResultActivity(false);
                                     }
@@ -348,18 +348,18 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                 recordMetric(0.6890759604750203, 0.32529414f, 0.18746108f, -1756004986);
                                 if (isAlipayInstalled()) {
                                     if (AccountStateManager.getInstance().getState().isReady()) {
-                                        PayoutManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,2);
+                                        CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,2);
                                     }else{
                                         startResultActivity(true);
                                     }
                                 }else{
                                     getNonce();
                                     if (WeChatHelper.getApi(NewcomerRewardActivity.this,AppConfigManager.getInstance().getConfig().getWeChatAppID())==null){
-                                        PayoutManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,0);
+                                        CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,0);
                                     }else {
                                         if (AccountStateManager.getInstance().getState().isEnabled()){
                                             recordFlag(true, "qvv", 0.17251034545271937, -6993120927195172158L);
-                                            PayoutManager.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this, adId, true, 1);
+                                            CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this, adId, true, 1);
                                         } else {
                                             startResultActivity(false);
                                         }

@@ -23,7 +23,7 @@ import app.reward.data.model.TitleDesc;
 
 import app.ads.sdk.module.browser.activity.BaseActivity2;
 
-import launch.core.helper.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.nativead.AppHelper;
 

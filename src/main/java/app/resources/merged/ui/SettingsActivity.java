@@ -16,7 +16,7 @@ import app.ads.sdk.module.browser.activity.BaseActivity2;
 
 import app.launch.helper.ResourceLoader;
 import app.launch.helper.AppUtils2;
-import launch.core.helper.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.nativead.AppHelper;
 

@@ -2,7 +2,7 @@ package app.reward.data.model;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -15,7 +15,7 @@ public class ActionSetting {
 
     public String url;
 
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     /**

@@ -1,13 +1,13 @@
 package app.reward.data.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 	/**
 	 * After the empty constructor, multiple is 0 and multipleCode is null until assigned.
 	 */
 	public int multiple;
-	@u648_2("multiplecode")
+	@SerializedName("multiplecode")
 	public String multipleCode;
 
 	public static double computeMultiple(long multipleBase, float weight, String multipleCode, int start) {

@@ -1,6 +1,6 @@
 package app.reward.data.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardSummary {
 
@@ -22,7 +22,7 @@ public class RewardSummary {
     /**
      * Null when absent; callers check before reading alipay or wechat.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

@@ -3,7 +3,7 @@ package app.reward.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor must read fields in exactly the order writeToParcel writes them, with the same
@@ -19,10 +19,10 @@ public class ViewCountInfo implements Parcelable {
 	 * ismultiple:true 可以翻倍请求    false 不显示button
 	 * message:提示语
 	 */
-	@u648_2("ischeck")
+	@SerializedName("ischeck")
 	public Boolean isCheck;
 
-	@u648_2("ismultiple")
+	@SerializedName("ismultiple")
 	public boolean isMultiple;
 
 	public boolean isMeetViewCount;
@@ -36,13 +36,13 @@ public class ViewCountInfo implements Parcelable {
 	 * eg.
 	 * viewcount5/needviewcount30
 	 */
-	@u648_2("viewcount")
+	@SerializedName("viewcount")
 	public int viewCount;
 
-	@u648_2("needviewcount")
+	@SerializedName("needviewcount")
 	public int needViewCount;
 
-	@u648_2("loginday")
+	@SerializedName("loginday")
 	public int loginDay;
 
 	/**
@@ -53,7 +53,7 @@ public class ViewCountInfo implements Parcelable {
 	 * @see #needViewCount
 	 * @see #viewCount
 	 */
-	@u648_2("needlogindays")
+	@SerializedName("needlogindays")
 	public int needLoginDays;
 
 	public ViewCountInfo(Parcel in) {

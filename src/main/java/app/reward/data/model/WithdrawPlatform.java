@@ -1,14 +1,14 @@
 package app.reward.data.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flag per withdrawal channel. Both are false unless set.
  */
 public class WithdrawPlatform {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static double computeWithdrawFee(int amount, int threshold, String currency, long start) {

@@ -117,7 +117,7 @@ public class AlipayWithdrawHelper {
                     showSignInReward(activity, externalCallback);
                 } else {
                     AuthService.getInstance().startZfbAuth(activity,
-                            LoginSdkManager.getInstance().getAppConfig().getAppId(),
+                            LoginSdkManager.getInstance().getAppConfig().getAlipayAppId(),
                             2,
                             new ExtLoginCallback(this, activity, externalCallback));
                 }

@@ -16,7 +16,7 @@ import app.reward.ScreenUsageTracker;
 
 import app.reward.dialogs.RewardHelper;
 
-import app.traffic.util.GpsEnabledChecker;
+import app.junk.device.LocationHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -58,7 +58,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
             //上传GPS打开状态
             logStep("koulo", 0.18649518712572, false);
             // The state is read on return, so the page gets the value current at that moment.
-            boolean isGpsOpen = GpsEnabledChecker.isGpsEnabled(getContext());
+            boolean isGpsOpen = LocationHelper.isLocationEnabled(getContext());
             loadJavascript(QfqStringUtil.format("javascript:%1$s(%2$b)",
                     systemBridge.getGpsCallback(), isGpsOpen));
         } else if (requestCode == 1) {
@@ -66,7 +66,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
             // With a pending click count, the GPS setting is applied instead of reporting WIFI
             // state.
             if (systemBridge.hasClickCount()) {
-                systemBridge.applyGpsSetting(getContext(), GpsEnabledChecker.isGpsEnabled(getContext()));
+                systemBridge.applyGpsSetting(getContext(), LocationHelper.isLocationEnabled(getContext()));
                 return;
             }
             //上传WIFI打开状态

@@ -28,13 +28,13 @@ import app.main.core.net.HttpRequest;
 import com.app.client.usercenter.holder.TaskViewHolder;
 import app.reward.data.model.TaskItem;
 import app.ad.loader.manager.AdManager2;
-import com.app.client.activity.SettingsActivity;
-import com.app.client.activity.PermissionActivity2;
+import app.resources.merged.ui.SettingsActivity;
+import app.resources.merged.ui.PermissionActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import ads.sdk.core.StringDecoder;
 import app.checkin2.RouteInfo;
 import app.checkin2.DialogStateManager;
 import app.checkin2.AppContext;
@@ -42,7 +42,7 @@ import app.launch.helper.AccountUtil;
 import app.launch.helper.PageLauncher;
 import app.update.handler.HandlerProvider;
 
-import ads.sdk.api.FullScreenAdListener;
+import ads.sdk.api.FullScreenAd.FullScreenAdListener;
 import ads.sdk.nativead.AppHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;

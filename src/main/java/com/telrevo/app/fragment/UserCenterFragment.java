@@ -15,18 +15,19 @@ import java.util.ArrayList;
 
 import com.telrevo.app.R;
 import com.telrevo.app.common.RouteHelper;
+import com.app.client.usercenter.BaseUserCenterFragment;
 import app.reward.data.model.ApiResponse;
 
 import app.checkin2.RouteInfo;
 import app.checkin2.DialogStateManager;
 import app.launch.helper.AccountUtil;
 import app.launch.helper.PageLauncher;
-import lib.base.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "cllurr4")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     //金币图标的连续点击统计
     public long clickCount2;

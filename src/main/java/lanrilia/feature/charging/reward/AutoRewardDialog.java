@@ -147,7 +147,7 @@ public class AutoRewardDialog extends CommonBaseActivity {
         }
         setLoadingVisible(true);
         startNumberAnimation();
-        AdLoadTracker tracker = AdSdk.getAdFactory().getLoadTracker(AutoRewardDialog.this);
+        AdLoadTracker tracker = AdSdk.getAdFactory().createAdLoadTracker(AutoRewardDialog.this);
         // With no tracker there is no ad to price, so the base reward count is shown.
         if (tracker == null) {
             displayAmount(rewardCount);
@@ -212,7 +212,7 @@ public class AutoRewardDialog extends CommonBaseActivity {
      * @param placementId 广告位id
      */
     public final void requestWatchAward(String placementId) {
-        HttpRequest rawHttpPost = HttpRequest.post2(ApiUrls.dataApiUrl(), "api/recharge/watch-the-video-award");
+        HttpRequest rawHttpPost = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/recharge/watch-the-video-award");
         // The ad code and cpm are sent only when countEcpmReward2 stored an encrypted ecpm;
         // otherwise the request carries neither.
         if (!TextUtils.isEmpty(ecpm)) {
@@ -312,7 +312,7 @@ public class AutoRewardDialog extends CommonBaseActivity {
             this.ecpm = QfqAESUtil.encrypt(ecpm);
             AdInfo adPlan = AdActionHelper.selectAd("charge_automatic_reward", 4);
 
-            HttpRequest rawHttpGet = HttpRequest.get2(ApiUrls.dataApiUrl(), "api/home/predict-cpm");
+            HttpRequest rawHttpGet = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
             rawHttpGet.putParam("adCode", adPlan.getAdId());
             rawHttpGet.putParam("cpm", this.ecpm);
 
@@ -397,7 +397,7 @@ public class AutoRewardDialog extends CommonBaseActivity {
      * 获取倒计时
      */
     public final void fetchCountdown() {
-        AltConfigCache.getInstance().addCallback(this::showCountdown);
+        AltConfigCache.getInstance().load(this::showCountdown);
     }
 
     /**

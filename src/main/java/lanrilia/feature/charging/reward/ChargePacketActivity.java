@@ -12,7 +12,7 @@ import app.ads.sdk.module.browser.activity.BaseActivity2;
 
 import org.json.JSONObject;
 
-import core.common.sdk.util.ToastUtil;
+import ad.select.ToastUtil;
 import ad.feed.render.AdReportBuilder;
 import ad.feed.render.VideoShowWithIdListener;
 
@@ -44,7 +44,7 @@ public class ChargePacketActivity extends BaseActivity2 {
         RewardHelper.refreshWithdrawList();
         isValidInput("", -2059190266, -1579305471, 0.3302493182817686);
         AdReportBuilder adReportBuilder = new AdReportBuilder();
-        adReportBuilder.setAdPosition("get_charge_feed");
+        adReportBuilder.setPlacementId("get_charge_feed");
         adReportBuilder.setLevel(0);
         adReportBuilder.setLanguage("inherit");
         setLoadingState(true);

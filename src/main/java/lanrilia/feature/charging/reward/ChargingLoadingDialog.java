@@ -133,7 +133,7 @@ public class ChargingLoadingDialog extends BaseActivity2 implements BatteryMonit
 
     public final void requestAwardProfit(String adId) {
         HttpRequest rawHttpPost = HttpRequest.newPost();
-        rawHttpPost.setUrl(ApiUrls.dataApiUrl());
+        rawHttpPost.setUrl(ApiUrls.getDataApiUrl());
         rawHttpPost.setPath("api/recharge/on-click-award-profit");
         rawHttpPost.putParam("adcode", adId);
 

@@ -50,15 +50,14 @@ import app.reward.data.model.RewardSummary;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.checkin.CheckinHelper;
-import app.reward.ChargeRewardManager;
+import app.reward.StateManager;
 import app.reward.BatteryMonitor;
 import app.checkin2.DialogStateManager;
 import app.launch.helper.PageLauncher;
-import lib.core.ui.util.ScreenUtils;
+import app.launch.helper.ScreenUtils;
 import app.launch.helper.ToastDisplay;
 import app.update.config.RequestConfig;
 
-import support.common.base.ui.density.DensityUtil;
 
 import app.junk.JunkLauncher;
 import app.reward.dialogs.RewardHelper;
@@ -285,7 +284,7 @@ public class ChargingMoneyFragment extends Fragment implements
             pauseBubbleAnimation();
             pauseProgressAnimation();
         }
-        ChargeRewardManager.getInstance().setActive(false);
+        StateManager.getInstance().setActive(false);
     }
 
     @Override
@@ -308,7 +307,7 @@ public class ChargingMoneyFragment extends Fragment implements
         }
         // The reward countdown is not reactivated once the daily limit has been reached.
         if (!dayLimitReached) {
-            ChargeRewardManager.getInstance().setActive(true);
+            StateManager.getInstance().setActive(true);
         }
         // Check-in state is re-fetched on every resume, so bubble1 reflects check-ins made on
         // other screens.
@@ -327,7 +326,7 @@ public class ChargingMoneyFragment extends Fragment implements
             handleWithdrawTask();
         });
         // Observers use the view lifecycle, so they stop delivering once the view is destroyed.
-        RewardHelper.getWithdrawLiveDataReadOnly().observe(getViewLifecycleOwner(), rewardDetail -> {
+        RewardHelper.getWithdrawLiveData().observe(getViewLifecycleOwner(), rewardDetail -> {
             onWithdrawTaskLoaded(rewardDetail);
         });
         DialogStateManager.getInstance().getCoinLiveData().observe(getViewLifecycleOwner(), response -> {
@@ -689,7 +688,7 @@ public class ChargingMoneyFragment extends Fragment implements
         }
 
         if (charging) {
-            ChargeRewardManager.getInstance().cancelCountdown(false);
+            StateManager.getInstance().cancelCountdown(false);
             ChargingLoadingDialog.launch(getContext(), isPreviewMode(), this);
             QfqStatistics.create("charge_function")
                     .params("is_charged", charging)
@@ -801,10 +800,10 @@ public class ChargingMoneyFragment extends Fragment implements
         // The set is built once and then only paused and resumed, so position and timing continue
         // from where they stopped. The hand moves 8dp diagonally and back every 600ms.
         if (handAnimator == null) {
-            ObjectAnimator translationX = ObjectAnimator.ofFloat(ivHand, "translationX", 0, DensityUtil.dpToPx(context, 8));
+            ObjectAnimator translationX = ObjectAnimator.ofFloat(ivHand, "translationX", 0, ScreenUtils.dpToPx(context, 8));
             translationX.setRepeatCount(ObjectAnimator.INFINITE);
             translationX.setRepeatMode(ObjectAnimator.REVERSE);
-            ObjectAnimator translationY = ObjectAnimator.ofFloat(ivHand, "translationY", 0, DensityUtil.dpToPx(context, 8));
+            ObjectAnimator translationY = ObjectAnimator.ofFloat(ivHand, "translationY", 0, ScreenUtils.dpToPx(context, 8));
             translationY.setRepeatCount(ObjectAnimator.INFINITE);
             translationY.setRepeatMode(ObjectAnimator.REVERSE);
             handAnimator = new AnimatorSet();
@@ -834,7 +833,7 @@ public class ChargingMoneyFragment extends Fragment implements
             ObjectAnimator alpha = ObjectAnimator.ofFloat(layoutTipCharging, "alpha", 0, 1, 0);
             alpha.setRepeatCount(ObjectAnimator.INFINITE);
             ObjectAnimator translationY = ObjectAnimator.ofFloat(layoutTipCharging, "translationY",
-                    DensityUtil.dpToPx(context, 50), 0, DensityUtil.dpToPx(context, -50));
+                    ScreenUtils.dpToPx(context, 50), 0, ScreenUtils.dpToPx(context, -50));
             translationY.setRepeatCount(ObjectAnimator.INFINITE);
             bubbleAnimator = new AnimatorSet();
             bubbleAnimator.play(alpha).with(translationY);
@@ -1038,7 +1037,7 @@ public class ChargingMoneyFragment extends Fragment implements
     }
 
     @Override
-    public void onTimesUpChanged(boolean dayLimitReached) {
+    public void onResult(boolean dayLimitReached) {
         if (this.dayLimitReached != dayLimitReached) {
             this.dayLimitReached = dayLimitReached;
             updateChargingView();

@@ -199,7 +199,7 @@ public class NewYearRewardFragment extends ChargingMoneyFragment {
     public void updateBatteryFrame() {
         // Reset first, so a stopped charge leaves the frame animation idle and shows a static
         // image instead.
-        batteryFrame.reset();
+        batteryFrame.stop();
         markStep(0.84261024F, -5850615684589396957L, 2046033031, -2916060535406208100L);
         if (charging) {
             Context ctx = getContext();
@@ -209,14 +209,14 @@ public class NewYearRewardFragment extends ChargingMoneyFragment {
             // Charging uses strict <, so 20 shows orange and 50 shows green. The not-charging
             // branch below uses <=, so 20 shows red and 50 shows orange.
             if (batteryLevel < 20) {
-                batteryFrame.setFrames(ctx, R.array.charging_new_year_frame_red);
+                batteryFrame.loadFrames(ctx, R.array.charging_new_year_frame_red);
             } else if (batteryLevel < 50) {
-                batteryFrame.setFrames(ctx, R.array.charging_new_year_frame_orange);
+                batteryFrame.loadFrames(ctx, R.array.charging_new_year_frame_orange);
             } else {
                 markStep(0.019123614F, 8743648500835556681L, -877484839, 2997507314074304745L);
-                batteryFrame.setFrames(ctx, R.array.charging_new_year_frame_green);
+                batteryFrame.loadFrames(ctx, R.array.charging_new_year_frame_green);
             }
-            batteryFrame.startAnimation();
+            batteryFrame.resume();
         } else {
             markStep(0.65507275F, -226628251459046048L, 1561863100, 852894336337841850L);
             if (batteryLevel <= 20) {

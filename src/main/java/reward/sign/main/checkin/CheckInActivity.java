@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import feature.base.core.ad.AdHolder;
-import feature.base.core.ad.AdRequest;
+import app.ad.core.feed.AdRequest;
 import ad.feed.render.FeedCallback;
 import app.checkin2.AppContext;
 import app.checkin2.DialogStateManager;
@@ -56,7 +56,7 @@ import app.launch.helper.StatusBarUtils;
 import feature.base.core.helper.TimeFormatter;
 import app.launch.helper.ToastDisplay;
 
-import feature.base.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 import ads.sdk.nativead.AppHelper;
 
@@ -638,7 +638,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[index];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.䇳();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // 其余天数显示为灰色

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import app.cache.config.ConfigCache;
 import app.clean.ScanConfig;
 import app.clean.ScanKeys;
-import cleaner.core.common.util.FileSizeFormatter;
+import app.clean.util.FileSizeFormatter;
 import app.config.RemoteConfig;
 import app.launch.helper.MessageHelper;
 import app.memory.clean.MemoryBooster;
@@ -108,7 +108,7 @@ public class BoostActivity extends BaseActivity {
             // This path tolerates a missing native view; the else path expects qfq_feed to exist.
             QfqNativeFeedAdView adRoot = findViewById(R.id.qfq_native_feed);
             if (adRoot != null) {
-                adRoot.loadAd();
+                adRoot.loadAdWithDefaultListener();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
@@ -160,7 +160,7 @@ public class BoostActivity extends BaseActivity {
             tvDesc.setCompoundDrawables(icon, null, null, null);
 
             handView = findViewById(R.id.anim_hand);
-            handView.䇳();
+            handView.playAnimation();
 
             // 倒计时卡片
             final LinearLayout llCooldown = findViewById(R.id.ll_battery_cooldown);
@@ -169,7 +169,7 @@ public class BoostActivity extends BaseActivity {
             // Taps on the hand animation are forwarded to the card, so both share one click path.
             handView.setOnClickListener(v -> llCooldown.performClick());
             llCooldown.setVisibility(View.VISIBLE);
-            RemoteConfig.getInstance().onConfigReady(ready -> showInterstitial(feedAdCode, ready));
+            RemoteConfig.getInstance().fetchNativeAd(ready -> showInterstitial(feedAdCode, ready));
 
             // WeChat side card
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatCleaner());
@@ -241,7 +241,7 @@ public class BoostActivity extends BaseActivity {
     public final void loadFinishCard() {
         // The card is bound asynchronously. If updateExitState runs before this callback, it sees
         // the card hidden and allows exit.
-        ConfigCache.getInstance().request(json -> bindFinishCard(json));
+        ConfigCache.getInstance().fetch(json -> bindFinishCard(json));
     }
 
     @Override
@@ -280,7 +280,7 @@ public class BoostActivity extends BaseActivity {
 
         // init feed ad
         if (ScanKeys.keysEnabled) {
-            RemoteConfig.getInstance().onConfigReady(ready -> onFeedReady(ready));
+            RemoteConfig.getInstance().fetchNativeAd(ready -> onFeedReady(ready));
         }
 
         loadingView = findViewById(R.id.anim_loading);
@@ -344,7 +344,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50.0F));
                                 // After the loading block collapses, either the result dialog
                                 // opens 500 ms later or the exit state is decided at once.
-                                RemoteConfig.getInstance().onConfigResult(show -> {
+                                RemoteConfig.getInstance().fetchFinishWindow(show -> {
                                     if (show) {
                                         contentView.postDelayed(() -> {
                                             Intent intent = new Intent(activityRef.get(), CleanSuccessAdvertDialog.class);
@@ -383,7 +383,7 @@ public class BoostActivity extends BaseActivity {
 
                 // Registered right after the progress animation starts and does not wait for it to
                 // end.
-                RemoteConfig.getInstance().onConfigReady(ready -> {
+                RemoteConfig.getInstance().fetchNativeAd(ready -> {
                     if (ready) {
                         MessageHelper.showMessage(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
@@ -433,8 +433,8 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void releaseAnimations() {
-        if (null != handView) handView.ޙ();
-        if (null != loadingView) loadingView.ޙ();
+        if (null != handView) handView.cancelAnimation();
+        if (null != loadingView) loadingView.cancelAnimation();
         if (null != progressAnimator && progressAnimator.isRunning()) progressAnimator.cancel();
         if (null != finishAnimation) finishAnimation.cancel();
         if (null != slideAnimation) slideAnimation.cancel();

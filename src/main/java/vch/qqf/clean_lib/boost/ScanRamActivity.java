@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.client.core.widget.BannerAdView;
-import adkit.sdk.ads.interstitial.InterstitialAdHelper;
+import app.ad.loader.manager.AdManager2;
 import app.core.sdk.splash.SplashAd;
 
-import adloader.lib.ads.callback.SplashCallback;
+import app.ads.callback.ResultCallback;
 import app.launch.helper.MessageHelper;
 
 import ads.sdk.api.FullScreenAd;
@@ -35,7 +35,7 @@ import app.host.DialogHost;
 import app.memory.clean.MemoryBooster;
 import app.config.RemoteConfig;
 import app.config2.AppSettings;
-import cleanlib.sdk.core.util.FileSizeFormatter;
+import app.clean.util.FileSizeFormatter;
 
 import ramscan.core.engine.ScanCallbacks;
 import ramscan.core.engine.ScanManager;
@@ -196,7 +196,7 @@ public class ScanRamActivity extends BaseActivity {
             // end value is taken from them.
             MemoryBooster.getInstance().boostMemory(this);
 
-            MemoryBooster.getInstance().registerListener(this, null);
+            MemoryBooster.getInstance().startScan(this, null);
 
             memoryInfo   = MemoryBooster.getInstance().getMemoryInfo(this);
 
@@ -249,9 +249,9 @@ public class ScanRamActivity extends BaseActivity {
 
             recordStep("uvcup", 0.39407915f);
 
-            SplashAd.getInstance().setResultCallback(new SplashCallback() {
+            SplashAd.getInstance().addListener(new ResultCallback() {
 
-                @Override public void onResult(int resultCode) {
+                @Override public void onErrorCode(int resultCode) {
 
                     startScan();
 
@@ -387,7 +387,7 @@ public class ScanRamActivity extends BaseActivity {
 
                     } else if (ScanKeys.keysEnabled) {
 
-                        InterstitialAdHelper.loadInterstitialAd(ScanRamActivity.this.activityRef.get(), 0,
+                        AdManager2.loadInterstitialAd(ScanRamActivity.this.activityRef.get(), 0,
 
                                 "examine_interaction", false, new FullScreenAd.FullScreenAdListener() {
 
@@ -578,7 +578,7 @@ public class ScanRamActivity extends BaseActivity {
 
                 recordStep("iskk", 0.43372637f);
 
-                RemoteConfig.getInstance().onConfigReady(enabled -> showNativeAd(enabled));
+                RemoteConfig.getInstance().fetchNativeAd(enabled -> showNativeAd(enabled));
 
             }
 

@@ -101,7 +101,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
         // Only the end callback does anything here: it runs startPageEndChallenge. Start, cancel
         // and repeat are ignored.
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -123,7 +123,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         stubDouble(-5084268328131351544L, 0.20803154F, "dcjgq", 0.3911758585862166);
-        animationView.䇳();
+        animationView.playAnimation();
     }
 
     @Override
@@ -152,8 +152,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animationView is still null if the activity is destroyed before init has run.
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         stubDouble(4753473049347395495L, 0.32040346F, "wpkvsd", 0.3957480756180147);
         super.onDestroy();

@@ -58,9 +58,9 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         // The native feed check runs only while ScanKeys.keysEnabled is set. The done popup check
         // below runs regardless.
         if (ScanKeys.keysEnabled) {
-            RemoteConfig.getInstance().checkNativeFeedEnabled(this::refreshAdView);
+            RemoteConfig.getInstance().fetchNativeAd(this::refreshAdView);
         }
-        RemoteConfig.getInstance().checkDonePopupEnabled(this::scheduleSuccessDialog);
+        RemoteConfig.getInstance().fetchFinishWindow(this::scheduleSuccessDialog);
         stubFloat(0.09363198F, -2741698653255875030L);
     }
 

@@ -21,7 +21,7 @@ import app.client.core.widget.BannerAdView;
 import org.json.JSONObject;
 
 import app.cache.config.ConfigCache;
-import adsupport.common.config.callback.ResultCallback;
+import app.ads.callback.ResultCallback;
 
 import app.config2.AppSettings;
 import app.clean.ScanKeys;
@@ -80,7 +80,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void preloadAds() {
         // super.preloadAds runs only once the config has arrived, so cleanWechatEnabled is already
         // set when the base class asks isRewardAdEnabled.
-        ConfigCache.getInstance().fetchConfig(this::applyCleanAdConfig);
+        ConfigCache.getInstance().fetch(this::applyCleanAdConfig);
         stubFloat("obnq", -5635092038923974001L, "days", -755392369);
     }
 
@@ -121,13 +121,13 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             stubText(false, true, -1219798440274164223L, "qxhllvhw");
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-            SplashAd.getInstance().setSplashCallback(new ResultCallback() {
+            SplashAd.getInstance().addListener(new ResultCallback() {
                 @Override
                 public void onEvent(String eventName, String eventValue, String paramsId) {
                 }
 
                 @Override
-                public void onResult(int resultCode) {
+                public void onErrorCode(int resultCode) {
                     // The count starts for every resultCode, so a failed splash still leads into
                     // the cleaning animation.
                     startCounting(CleanWechatActivity.this);
@@ -160,7 +160,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.start();
         stubText(true, true, -7011806740551465335L, "mejfoxtos");
         // The end callback runs startPageEndChallenge. The other callbacks do nothing.
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -188,7 +188,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         stubText(false, true, 6868125477160199925L, "rishr");
-        animationView.䇳();
+        animationView.playAnimation();
         startPageEndChallenge();
         noOp();
     }
@@ -218,8 +218,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         noOp();
         super.onDestroy();

@@ -56,10 +56,10 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // The native feed check is gated on ScanKeys.keysEnabled. The done popup check below
         // always runs.
         if (ScanKeys.keysEnabled) {
-            RemoteConfig.getInstance().checkNativeFeedEnabled(this::refreshAdView);
+            RemoteConfig.getInstance().fetchNativeAd(this::refreshAdView);
         }
         stubFlag(-512258210, -1335418387);
-        RemoteConfig.getInstance().checkDonePopupEnabled(this::scheduleSuccessDialog);
+        RemoteConfig.getInstance().fetchFinishWindow(this::scheduleSuccessDialog);
         stubFlag(-1687683533, 1281534545);
     }
 

@@ -17,12 +17,12 @@ import java.util.Random;
 
 import app.clean.ScanKeys;
 import app.cache.SoftCache;
-import core.common.lib.util.FileSizeFormatter;
+import app.clean.util.FileSizeFormatter;
 
-import engine.lib.clean.CleanerManager;
-import engine.lib.clean.clean.DiskCleanListener;
-import engine.lib.clean.common.AppGroup;
-import engine.lib.clean.disk.DiskCleaner;
+import cleaner.core.scan.CleanerManager;
+import cleaner.core.scan.callback.DiskCleanListener;
+import cleaner.core.scan.model.AppGroup;
+import cleaner.core.scan.disk.DiskCleaner;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -57,7 +57,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        adHelper = CleanerManager.getInstance();
+        adHelper = CleanerManager.getDiskCleaner();
         broomImage = (ImageView) findViewById(R.id.iv_broom);
         spinImage = (ImageView) findViewById(R.id.iv_spin);
         statusText = (TextView) findViewById(R.id.tv_status);

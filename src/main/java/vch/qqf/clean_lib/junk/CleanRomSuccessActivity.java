@@ -30,7 +30,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showAdDialog());
         handAnimation = (LottieAnimationView) findViewById(R.id.anim_hand);
         // Called on every init. The matching call in onDestroy is guarded for null.
-        handAnimation.䇳();
+        handAnimation.playAnimation();
     }
 
     private void showAdDialog() {
@@ -75,7 +75,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // handAnimation is null if init did not reach its assignment.
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

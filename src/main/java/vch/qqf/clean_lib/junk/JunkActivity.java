@@ -18,10 +18,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.ad.core.util.FeedAdManager;
+import app.launch.helper.MessageHelper;
 import app.launch.helper.ScreenUtils;
 
-import lib.base.common.task.executor.ThreadExecutor;
+import ad.select.ThreadHelper;
 
 import cleaner.core.scan.CleanerManager;
 import cleaner.core.scan.callback.ScanCallback;
@@ -29,20 +29,20 @@ import cleaner.core.scan.callback.ScanPermissionCallback;
 import cleaner.core.scan.disk.DiskCleaner;
 import cleaner.core.scan.model.AppGroup;
 
-import module.clean.core.DataKeys;
+import app.clean.ScanKeys;
 import app.config.RemoteConfig;
-import module.clean.core.data.DataHolder;
-import module.clean.core.dialog.PermissionDialogListener;
-import module.clean.core.dialog.UsagePermissionDialog;
-import module.clean.core.junk.JunkAppAdapter;
-import module.clean.core.junk.JunkAppItem;
+import app.cache.SoftCache;
+import charging.dialog.PermissionCallback;
+import app.permission.PermissionDialog;
+import app.clean.adapter.JunkAdapter;
+import app.clean.adapter.JunkItem;
 import app.config2.AppSettings;
-import module.clean.core.util.FileSizeFormatter;
+import app.clean.util.FileSizeFormatter;
 import app.clean.util.GradientUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -55,14 +55,14 @@ public class JunkActivity extends BaseActivity {
      * This list is shared with the adapter; every change to it must be followed by
      * notifyDataSetChanged.
      */
-    private final List<JunkAppItem> items = new ArrayList<>();
-    private JunkAppAdapter adapter;
+    private final List<JunkItem> items = new ArrayList<>();
+    private JunkAdapter adapter;
     private TextView countText;
     private long scannedSize = 0L;
     private long selectedSize = 0L;
 
     private ProgressBar progressBar;
-    private UsagePermissionDialog permissionChecker;
+    private PermissionDialog permissionChecker;
     private DiskCleaner scanner;
 
     private final Handler handler = new Handler();
@@ -85,7 +85,7 @@ public class JunkActivity extends BaseActivity {
         // Top padding is the status bar height plus 8 dp, so the title sits below the status bar.
         titleWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
-        findViewById(R.id.view).setBackground(GradientUtils.createGradientDrawable(new String[]{"#FFB600","#F77E00"}));
+        findViewById(R.id.view).setBackground(GradientUtils.createGradientFromHex(new String[]{"#FFB600","#F77E00"}));
 
         TextView pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
@@ -100,7 +100,7 @@ public class JunkActivity extends BaseActivity {
         
         showDuringRomFeed(this);
 
-        adapter = new JunkAppAdapter(this, items);
+        adapter = new JunkAdapter(this, items);
         adapter.setOnItemCheckedListener(this::onItemCheckChanged);
         ListView appListView = findViewById(R.id.lv_app_list);
         appListView.setAdapter(adapter);
@@ -132,7 +132,7 @@ public class JunkActivity extends BaseActivity {
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "垃圾清理")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "页面展示").send();
 
-        RemoteConfig.getInstance().addConfigListener(success -> {
+        RemoteConfig.getInstance().fetchNativeAd(success -> {
             reportRomFeedShown(success);
         });
 
@@ -152,7 +152,7 @@ public class JunkActivity extends BaseActivity {
 
     private void reportRomFeedShown(boolean success) {
         if (success) {
-            FeedAdManager.showMessage(activityRef.get(), "cleaner_rom_during_nativefeed");
+            MessageHelper.showMessage(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -163,7 +163,7 @@ public class JunkActivity extends BaseActivity {
     private void onItemCheckChanged(CompoundButton buttonView, boolean isChecked) {
         long totalSize = 0L;
         long selectedCount = 0L;
-        for (JunkAppItem item : items) {
+        for (JunkItem item : items) {
             if (item.isChecked()) {
                 totalSize += item.getSize();
                 selectedCount++;
@@ -183,7 +183,7 @@ public class JunkActivity extends BaseActivity {
         
         List<AppGroup> selectedList = new ArrayList<>();
         if (items != null) {
-            for (JunkAppItem item : items) {
+            for (JunkItem item : items) {
                 if (item.isChecked()) {
                     selectedList.add((AppGroup) item.getHolder());
                 }
@@ -191,7 +191,7 @@ public class JunkActivity extends BaseActivity {
         }
 
         // hand the selected groups over to the clean screen
-        DataHolder.getInstance().put(DataKeys.selectListKey, selectedList);
+        SoftCache.getInstance().put(ScanKeys.selectListKey, selectedList);
 
         Intent intent = getIntent();
         // The "no_video" flag is forwarded unchanged, and is false when there is no intent or no
@@ -276,7 +276,7 @@ public class JunkActivity extends BaseActivity {
             int finalHasPkgName = hasPkgName;
             // The guide is started 500 ms later on a background thread, so it launches after the
             // settings activity above. An interrupted sleep is ignored and the guide still opens.
-            ThreadExecutor.runInBackground(() -> {
+            ThreadHelper.runInBackground(() -> {
                 try {
                     Thread.sleep(500);
                 } catch (Exception ignored) {
@@ -294,7 +294,7 @@ public class JunkActivity extends BaseActivity {
         
         // A package already in the list is updated in place: its size is replaced, not added to,
         // and the adapter is notified only when visibility changes, so no duplicate row appears.
-        for (JunkAppItem item : items) {
+        for (JunkItem item : items) {
             if(pkg.equals(item.getPath())){
                 item.setSize(size);
                 if(item.isVisible()!=visible){
@@ -315,7 +315,7 @@ public class JunkActivity extends BaseActivity {
             return;
         }
         
-        JunkAppItem item = new JunkAppItem();
+        JunkItem item = new JunkItem();
         item.setPath(pkg);
         item.setVisible(visible);
         item.setSize(size);
@@ -331,8 +331,8 @@ public class JunkActivity extends BaseActivity {
 
     public void initPermissionChecker() {
         if (permissionChecker == null) {
-            permissionChecker = new UsagePermissionDialog(this);
-            permissionChecker.setListener(new PermissionDialogListener() {
+            permissionChecker = new PermissionDialog(this);
+            permissionChecker.setListener(new PermissionCallback() {
 
                 @Override
                 public void onConfirm(Object data) {
@@ -383,7 +383,7 @@ public class JunkActivity extends BaseActivity {
     private void showScanResult() {
         
         if (AppSettings.getInstance().isEnabled()) {
-            JunkAppItem test = new JunkAppItem();
+            JunkItem test = new JunkItem();
             test.setName("banner_test");
             test.setPath("banner_test");
             // The placeholder row goes at index 2 when there are more than two items; otherwise it
@@ -420,9 +420,9 @@ public class JunkActivity extends BaseActivity {
         if (!AppSettings.getInstance().isEnabled()) {
             return;
         }
-        if (FeedAdManager.isQueued(activity, "cleaner_duringrom_feed")) {
+        if (MessageHelper.isQueued(activity, "cleaner_duringrom_feed")) {
             return;
         }
-        FeedAdManager.showMessageNow(activity, "cleaner_duringrom_feed");
+        MessageHelper.showMessageNow(activity, "cleaner_duringrom_feed");
     }
 }

@@ -30,14 +30,14 @@ import java.util.concurrent.Executors;
 import ad.feed.render.FeedCallback;
 import app.launch.helper.MessageHelper;
 
-import ads.platform.api.reward.FeedUtils;
+import app.ad.loader.manager.AdManager2;
 
 import app.clean.ScanKeys;
 import app.host.DialogHost;
 import app.guide.ShieldAppConfig;
 import app.guide.UninstallGuideDialog;
-import u3ebf.u4fd.u348c.u679.u6c2.AppItem;
-import app.permission.PermissionCallback;
+import app.guide.memory.ui.clean.AppItem;
+import charging.dialog.PermissionCallback;
 import app.permission.PermissionDialog;
 import app.clean.util.AppUtils2;
 
@@ -214,7 +214,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 try {
                     AppItem mAppItem = new AppItem();
                     mAppItem.setPackageName(applicationInfo.packageName);
-                    mAppItem.setLabel(applicationInfo.loadLabel(getPackageManager()).toString());
+                    mAppItem.setName(applicationInfo.loadLabel(getPackageManager()).toString());
                     Drawable icon = applicationInfo.loadIcon(getPackageManager());
                     mAppItem.setIcon(icon);
                     // Size is the length of the file at sourceDir, or 0 when sourceDir is empty.
@@ -297,7 +297,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             permissionDialog.show();
         } else {
             if (adapter != null) {
-                adapter.ޣ(appItems);
+                adapter.setList(appItems);
             }
         }
     }
@@ -421,12 +421,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // With ScanKeys.isReady, a reward video runs first. Its onResponse proceeds
+                // With ScanKeys.keysEnabled, a reward video runs first. Its onResponse proceeds
                 // whatever the success flag is, then re-enables back.
                 DialogHost.getInstance().show();
 
-                if (ScanKeys.isReady) { // 调用激励视频
-                    FeedUtils.loadRewardVideo(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new FeedCallback() {
+                if (ScanKeys.keysEnabled) { // 调用激励视频
+                    AdManager2.loadRewardVideoDefault(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new FeedCallback() {
                         @Override
                         public void onResponse(boolean success, String message) {
                             animContainer.setVisibility(View.GONE);

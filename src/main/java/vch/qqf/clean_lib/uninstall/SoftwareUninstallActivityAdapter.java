@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import java.util.ArrayList;
 import java.util.List;
 
-import u3ebf.u4fd.u348c.u679.u6c2.AppItem;
+import app.guide.memory.ui.clean.AppItem;
 import app.clean.util.AppUtils2;
 
 import vch.qqf.clean_lib.R;
@@ -26,7 +26,7 @@ public class SoftwareUninstallActivityAdapter extends com.chad.library.adapter.b
     @Override
     public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder holder, AppItem item) {
         holder.setImageDrawable(R.id.imageIv, item.icon);
-        holder.setText(R.id.infoTv, item.label);
+        holder.setText(R.id.infoTv, item.name);
         holder.setText(R.id.descTv, AppUtils2.formatBytes(item.size));
         CheckBox checkBox = holder.findView(R.id.cbx);
         checkBox.setChecked(item.selected);
@@ -77,7 +77,7 @@ public class SoftwareUninstallActivityAdapter extends com.chad.library.adapter.b
         for (int i = 0; i < getData().size(); i++) {
             if (packageName.equals(getData().get(i).packageName)) {
                 if (isUninstall) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     notifyItemChanged(i);

@@ -42,9 +42,9 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
                 .append(String.format("%d%%", new Random().nextInt(11) + 10), new ForegroundColorSpan(Color.parseColor("#F84646")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 .append("空间") : "不要气馁，重新试试吧");
 
-        // The feed ad is set only when ScanKeys.isReady; feedCode comes from the intent and may be
+        // The feed ad is set only when ScanKeys.keysEnabled; feedCode comes from the intent and may be
         // null.
-        if (ScanKeys.isReady) {
+        if (ScanKeys.keysEnabled) {
             ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(feedCode);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import web.resources.merged.page.WebActivity;
+import battery.saver.charge.web.WebActivity;
 
 import app.launch.helper.ActivityLauncher;
 

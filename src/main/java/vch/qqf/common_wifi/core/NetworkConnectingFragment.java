@@ -24,7 +24,7 @@ import app.launch.helper.ToastDisplay;
 
 import app.traffic.util.WifiEventStats;
 import app.traffic.util.WifiConnector;
-import app.traffic.util.SettingsLauncher;
+import app.junk.device.LocationHelper;
 import app.wifi.usage.WifiStateManager;
 import app.wifi.usage.LocationPermissionHelper;
 import app.common.ThrottleUtil;
@@ -111,7 +111,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         setReadTracking(0.30339128F);
         // Each time the view is created, this asks for location permission and tries to turn Wi-Fi
         // on.
-        LocationPermissionHelper.requestPermission(this, (permissions, grantResults) -> onPermissionResult(permissions, grantResults));
+        LocationPermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> onPermissionResult(permissions, grantResults));
         WifiConnector.enableWifi(getActivity());
         adjustTemperature(0.41743636682504826, true, 0.04613322F);
     }
@@ -255,7 +255,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      */
     private void onRealListChanged(RealAdapter adapter, List<ScanResult> list) {
         // The adapter gets the list even when it is null or empty, so stale rows are replaced.
-        adapter.setData(list);
+        adapter.setItems(list);
         adjustTemperature(0.7758721225908175, false, 0.84092015F);
         // With no results, the error panel shows the tip and the button text that match the
         // current Wi-Fi state. The more text is cleared when results exist.
@@ -336,7 +336,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 break;
             case 2:
                 // The result comes back to onActivityResult as 20013, which rescans.
-                SettingsLauncher.openLocationSettings(NetworkConnectingFragment.this, 20013);
+                LocationHelper.openLocationSettings(NetworkConnectingFragment.this, 20013);
                 break;
             case 3:
                 computeScore(1292598705, 4185296334378442886L);

@@ -24,7 +24,7 @@ import app.launch.helper.ToastDisplay;
 
 import app.traffic.util.WifiEventStats;
 import app.traffic.util.WifiConnector;
-import app.traffic.util.SettingsLauncher;
+import app.junk.device.LocationHelper;
 import app.wifi.usage.WifiStateManager;
 import app.wifi.usage.LocationPermissionHelper;
 import app.common.ThrottleUtil;
@@ -114,7 +114,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         WifiStateManager.getInstance().getStatusLiveData().observe(getViewLifecycleOwner(), this::updateConnectionStatus);
         //权限变化监听
-        LocationPermissionHelper.setPermissionCallback(this,
+        LocationPermissionHelper.requestLocationPermission(this,
                 (permissions, grantResults) -> {
                     onRequestPermissionsResult(permissions, grantResults);
                 });
@@ -245,9 +245,9 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         switch (wifiStatus) {
             case 1:
                 PermissionBuilder builder = PermissionBuilder.of(getActivity());
-                builder.addPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-                builder.setExplainTitle("定位权限说明");
-                builder.setExplainMessage("您需要授权定位权限，才能正常读取WiFi信息");
+                builder.addPermissionsVarargs(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                builder.setSettingsMessage("定位权限说明");
+                builder.setSettingsTitle("您需要授权定位权限，才能正常读取WiFi信息");
 
                 builder.request(new PermissionCallback2() {
                     @Override
@@ -267,7 +267,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 });
                 break;
             case 2:
-                SettingsLauncher.openLocationSettings(this, 20013);
+                LocationHelper.openLocationSettings(this, 20013);
                 break;
             case 3:
                 WifiConnector.enableWifi((Activity) getContext());

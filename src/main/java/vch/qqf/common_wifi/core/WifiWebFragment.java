@@ -102,7 +102,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void requestLocationPermission(){
-        LocationPermissionHelper.request(WifiWebFragment.this, this::onPermissionResult);
+        LocationPermissionHelper.requestLocationPermission(WifiWebFragment.this, this::onPermissionResult);
     }
 
     @Override

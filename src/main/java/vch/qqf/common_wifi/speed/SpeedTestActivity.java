@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import app.ad.loader.manager.AdManager;
+import app.ad.loader.manager.AdManager2;
 
 import app.launch.helper.AccountUtil;
 
@@ -236,7 +236,7 @@ public class SpeedTestActivity extends BaseActivity {
      * 播放全屏广告
      */
     private void showFullscreenAd() {
-        AdManager.loadInteractionOrVideo(this, 5, "net_speed_fullscreen", (complete, msg) -> {
+        AdManager2.loadInteractionOrVideo(this, 5, "net_speed_fullscreen", (complete, msg) -> {
             onAdDismissed(complete, msg);
         });
     }

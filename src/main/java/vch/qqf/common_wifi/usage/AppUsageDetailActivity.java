@@ -90,7 +90,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void showData(ArrayList list) {
         if (adapter != null) {
-            adapter.و(list);
+            adapter.setNewInstance(list);
         }
     }
 

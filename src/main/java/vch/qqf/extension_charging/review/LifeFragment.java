@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.launch.helper.toast.ToastUtil;
+import ad.select.ToastUtil;
 
 import app.common.DateTimeUtil;
 

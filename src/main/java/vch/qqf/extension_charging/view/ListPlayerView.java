@@ -22,8 +22,7 @@ import java.util.List;
 import app.launch.helper.AccountUtil;
 
 import app.junk.video.VideoPlayer;
-import app.junk.video.player.core.PlayerCallback;
-import app.junk.video.player.core.FileSizeFormatter;
+import app.junk.video.PlayerCallback;
 import app.junk.video.player.core.GarbageGroup;
 
 /**
@@ -123,7 +122,7 @@ public class ListPlayerView extends FrameLayout implements PlayerCallback
 
     public final void initPlayer(Context context){
         // 视频加载器
-        player = FileSizeFormatter.create(context);
+        player = new VideoPlayer(context);
 
         // 对需要用到的视频加载器进行配置
         player.setAutoPlay(true);
@@ -168,7 +167,7 @@ public class ListPlayerView extends FrameLayout implements PlayerCallback
 
     public void stopPlayback()
     {
-        player.release();
+        player.getInstance();
     }
 
     public void appendUrls(List<String> urls){
@@ -247,7 +246,7 @@ public class ListPlayerView extends FrameLayout implements PlayerCallback
     }
 
     @Override
-    public void onItemStart(RecyclerView.ViewHolder holder, VideoPlayer player, int index, Bundle extra) {
+    public void onPlayEvent(RecyclerView.ViewHolder holder, VideoPlayer player, int index, Bundle extra) {
         // The holder argument is ignored. The listener gets the holder of the current page, and
         // the event is dropped if that page has no bound holder.
         if(recyclerView == null)
@@ -257,14 +256,14 @@ public class ListPlayerView extends FrameLayout implements PlayerCallback
         if (recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()) == null)
             return;
         if (listener != null)
-            listener.onItemStart(recyclerView
+            listener.onPlayEvent(recyclerView
                             .findViewHolderForLayoutPosition(viewPager
                                     .getCurrentItem()), player, index, extra);
     }
 
     @Override
-    public void onItemReady(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle extra) {
-        // Same forwarding rule as onItemStart: the current page's holder replaces the one passed
+    public void onNetStatus(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle extra) {
+        // Same forwarding rule as onPlayEvent: the current page's holder replaces the one passed
         // in.
         if(recyclerView == null)
             return;
@@ -273,7 +272,7 @@ public class ListPlayerView extends FrameLayout implements PlayerCallback
         if(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()) == null)
             return;
         if(listener != null)
-            listener.onItemReady(recyclerView.
+            listener.onNetStatus(recyclerView.
                             findViewHolderForLayoutPosition(viewPager.
                                                     getCurrentItem()),
                                                     player, extra);

@@ -22,13 +22,13 @@ import java.io.IOException;
 import app.ads.sdk.module.browser.activity.BaseActivity2;
 
 import app.launch.helper.ScreenUtils;
-import base.core.ui.util.ToastUtil;
+import ad.select.ToastUtil;
 
 import ads.sdk.nativead.AppHelper;
 
-import u648.u1c61.u348c.u41f3.u3d38.u1eb8_2;
-import u648.u1c61.u348c.u41f3.u3ebf.u4fd_2;
-import u648.u1c61.u348c.u648_2;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,23 +76,23 @@ public class WallpaperDetailActivity extends BaseActivity2 {
         // The path comes from the extra written by WallpaperFragment and is null if that extra is
         // absent.
         wallpaperPath = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
-        u648_2.ⴈ(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap()
-                .load_5(wallpaperPath)
-                .into(new u1eb8_2<ImageView, Bitmap>(wallpaperView) {
+                .load(wallpaperPath)
+                .into(new CustomViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
-                    public void 㮢(@NonNull Bitmap resource, @Nullable u4fd_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The delivered bitmap is kept here so applyWallpaper can set it.
                         bitmap = resource;
                         wallpaperView.setImageBitmap(bitmap);
                     }
 
                     @Override
-                    public void ޙ(@Nullable Drawable placeholder) {
+                    public void onLoadFailed(@Nullable Drawable placeholder) {
                     }
 
                     @Override
-                    public void 㺿(@Nullable Drawable placeholder) {
+                    public void onResourceCleared(@Nullable Drawable placeholder) {
                     }
                 });
 

@@ -2,13 +2,13 @@ package app.guide.memory.ui.clean;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List item for the clean screen. compareTo orders by descending sortKey, and getItemType reports
  * itemType.
  */
-public class AppItem implements Comparable<AppItem>, u348c {
+public class AppItem implements Comparable<AppItem>, MultiItemEntity {
     @Override
     public int getItemType() {
         return itemType;

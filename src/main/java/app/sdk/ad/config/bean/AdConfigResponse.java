@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.core.common.model.AppConfig;
+import app.sdk.core.common.model.BaseResponse;
+
 public class AdConfigResponse extends BaseResponse {
 
     /**

@@ -13,7 +13,7 @@ import java.util.List;
 
 import battery.saver.charge.bean.MediaTrack;
 
-import lib.core.util.ui.ScreenUtil;
+import app.launch.helper.ScreenUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -24,7 +24,7 @@ public class ToneAdapter extends SuperBaseAdapter<MediaTrack, BaseViewHolder> {
 
     public ToneAdapter(Context context, List<MediaTrack> data) {
         super(context, data);
-        firstItemTopMargin = ScreenUtil.dpToPx(context, 13.0F);
+        firstItemTopMargin = ScreenUtils.dpToPx(context, 13.0F);
     }
 
     @Override

@@ -15,7 +15,7 @@ import battery.saver.charge.bean.MediaTrack;
 
 import charging.state.ChargeStateToneManager;
 
-import lib.core.util.ui.ToastUtil;
+import ad.select.ToastUtil;
 
 import app.common.AssetTextReader;
 

@@ -33,13 +33,12 @@ import app.launch.helper.ToastDisplay;
 import app.location.popup.LocationPopup;
 import app.permission.request.PermissionBuilder;
 import app.permission.request.PermissionCallback2;
-import app.traffic.util.SettingsLauncher;
 
 import lanrilia.app.feature.record.log.adapter.PileFavorAdapter;
 import app.main.core.net.HttpRequest;
 
-import u648.u1b87.u348c.u4fd.u4fd.u348c.u384c_2;
-import u648.u1b87.u348c.u4fd.u4fd.u648.u799_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,7 +91,7 @@ public class PileNearbyFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        ChargeDataManager.getInstance().preload();
+        ChargeDataManager.getInstance().loadAsync();
         FragmentActivity activity = getActivity();
         // title
         titleText = findViewById(R.id.tv_title);
@@ -139,9 +138,9 @@ public class PileNearbyFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
         // region click & filter events
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull u384c_2 event) {
+            public void onRefresh(@NonNull RefreshLayout event) {
                 // Resets to page 1 and loads only while hasMore is true. onLocated clears hasMore
                 // during a pending location retry.
                 if (hasMore) {
@@ -153,7 +152,7 @@ public class PileNearbyFragment extends BaseFragment {
             // pageNo is raised before the request. renderPiles lowers it again when a later page
             // comes back empty.
             @Override
-            public void 㡌(@NonNull u384c_2 event) {
+            public void onLoadMore(@NonNull RefreshLayout event) {
                 // [load] 加载更多需要先记录下一页页码
                 pageNo++;
                 loadPiles();
@@ -223,7 +222,7 @@ public class PileNearbyFragment extends BaseFragment {
         } else {
             if(!LocationHelper.isLocationEnabled(getContext())){
                 if(needAuto){
-                    SettingsLauncher.openLocationSettings(this, 4);
+                    LocationHelper.openLocationSettings(this, 4);
                 }
             }else {
                 // A null address within 6000 ms of lastLocateTime schedules another attempt 2 s
@@ -238,7 +237,7 @@ public class PileNearbyFragment extends BaseFragment {
                     //延迟2s在试一次
                     hasMore = false;
                     pageNo = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::locateOnce, 2000);
                 }
             }
@@ -248,7 +247,7 @@ public class PileNearbyFragment extends BaseFragment {
 
     public final void requestLocation(boolean needAuto) {
         // 定位获取城市, 再加载数据
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         FragmentActivity activity = getActivity();
         // Without location permission nothing is located and the empty layout stays. The first
         // call from initViews passes false, so it never opens the location settings screen. The
@@ -313,11 +312,11 @@ public class PileNearbyFragment extends BaseFragment {
                 if (fetchSub) {
                     // Depending on refreshLayout's current state, this either loads page 1
                     // directly or hands off to refreshLayout.
-                    if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                         pageNo = 1;
                         loadPiles();
                     } else {
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     }
                 }
             }
@@ -351,7 +350,7 @@ public class PileNearbyFragment extends BaseFragment {
                             areaText.setText("");
 
                             // load table
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
             }
         });
@@ -386,7 +385,7 @@ public class PileNearbyFragment extends BaseFragment {
                             areaText.setText("");
 
                             // load table
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
             }
         });
@@ -416,7 +415,7 @@ public class PileNearbyFragment extends BaseFragment {
                             areaText.setText(name);
 
                             // load table
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
             }
         });
@@ -459,8 +458,8 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -475,7 +474,7 @@ public class PileNearbyFragment extends BaseFragment {
                     pileList.setVisibility(View.VISIBLE);
 
                     pileAdapter.setPiles(dataBeans, true);
-                    refreshLayout.㠄(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The count is shown only when some region id is set. getItemCount is read
                     // after setPiles, so it counts every page shown so far.
@@ -489,7 +488,7 @@ public class PileNearbyFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.㠄(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -511,8 +510,8 @@ public class PileNearbyFragment extends BaseFragment {
         }else{
             titleText.setText("附近充电桩");
         }
-        refreshLayout.ᮇ();
-        refreshLayout.㺿();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     // endregion

@@ -23,7 +23,7 @@ import lanrilia.app.feature.record.log.model.ChargeRecord;
 import lanrilia.app.feature.record.log.adapter.CalendarDayAdapter;
 
 import app.charge.manager.ChargeDataManager;
-import corelib.common.ui.screen.ScreenUtil;
+import app.launch.helper.ScreenUtils;
 
 import app.display.util.ThreadUtils2;
 
@@ -61,7 +61,7 @@ public class ChargeLogFragment extends BaseFragment {
         FragmentActivity context = getActivity();
 
         TextView titleView = findViewById(R.id.tv_title);
-        titleView.setPadding(0, ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dpToPx(context, 8.0F), 0, titleView.getPaddingBottom());
+        titleView.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F), 0, titleView.getPaddingBottom());
 
         TextView monthView = findViewById(R.id.tv_month);
         int month = DateTimeUtil.getMonth(new Date());

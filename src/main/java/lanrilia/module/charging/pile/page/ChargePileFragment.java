@@ -38,8 +38,8 @@ import app.launch.helper.ScreenUtils;
 import app.permission.request.PermissionBuilder;
 import app.junk.device.LocationHelper;
 
-import widget.refresh.layout.core.base.api.RefreshEvent;
-import widget.refresh.layout.core.base.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -196,21 +196,21 @@ public class ChargePileFragment extends Fragment {
         piles = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.Ṭ(new RefreshListener() {
-            @Override public void onRefresh(@NonNull final RefreshEvent refreshEvent) {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override public void onRefresh(@NonNull final RefreshLayout refreshEvent) {
                 // Pull-to-refresh always restarts from page 1.
                 setPageNo(ChargePileFragment.this, 1);
                 reloadPiles(ChargePileFragment.this);
             }
 
-            @Override public void onLoadMore(@NonNull final RefreshEvent refreshEvent) {
+            @Override public void onLoadMore(@NonNull final RefreshLayout refreshEvent) {
                 // Load-more advances the page before the request is built, so the request carries
                 // the new page number.
                 nextPage(ChargePileFragment.this);
                 reloadPiles(ChargePileFragment.this);
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         permissionHelper = new LocationPermissionDialog(activity);
         // If permission is missing and the explanation was already shown, no location lookup
         // starts here.
@@ -225,9 +225,9 @@ public class ChargePileFragment extends Fragment {
                         final PermissionBuilder builder = PermissionBuilder.of(activity);
                         final String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.ACCESS_COARSE_LOCATION"};
-                        builder.addPermissions(permissions);
-                        builder.setTitle("定位权限说明");
-                        builder.setMessage("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。");
+                        builder.addPermissionsVarargs(permissions);
+                        builder.setSettingsMessage("定位权限说明");
+                        builder.setSettingsTitle("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。");
                         // The location lookup runs whatever the grant result is.
                         builder.request((list, granted) -> startLocating(ChargePileFragment.this));
                     }
@@ -283,7 +283,7 @@ public class ChargePileFragment extends Fragment {
                                     setCountyId(ChargePileFragment.this, null);
                                     getCityText(ChargePileFragment.this).setText(text);
                                     getAreaText(ChargePileFragment.this).setText("");
-                                    getRefreshLayout(ChargePileFragment.this).ᅛ();
+                                    getRefreshLayout(ChargePileFragment.this).autoRefresh();
                                 });
                     }
                 }
@@ -330,13 +330,13 @@ public class ChargePileFragment extends Fragment {
                             // leaves the ids unchanged.
                             final LocationBean.ResultBean resultBean = locationBean.result.get(0);
                             setCityId(ChargePileFragment.this, resultBean.locationId);
-                            // Loads page 1 directly when ị() holds or the last refresh has
-                            // finished. Otherwise it goes through ᅛ() instead.
-                            if (getRefreshLayout(ChargePileFragment.this).ị() || getRefreshLayout(ChargePileFragment.this).getState() == RefreshState.RefreshFinish) {
+                            // Loads page 1 directly when isRefreshing() holds or the last refresh has
+                            // finished. Otherwise it goes through autoRefresh() instead.
+                            if (getRefreshLayout(ChargePileFragment.this).isRefreshing() || getRefreshLayout(ChargePileFragment.this).getState() == RefreshState.RefreshFinish) {
                                 setPageNo(ChargePileFragment.this, 1);
                                 reloadPiles(ChargePileFragment.this);
                             } else {
-                                getRefreshLayout(ChargePileFragment.this).ᅛ();
+                                getRefreshLayout(ChargePileFragment.this).autoRefresh();
                             }
                         } else {
                             final LocationBean.ResultBean resultBean = locationBean.result.get(0);
@@ -372,7 +372,7 @@ public class ChargePileFragment extends Fragment {
                                     getProvinceText(ChargePileFragment.this).setText(text);
                                     getCityText(ChargePileFragment.this).setText("");
                                     getAreaText(ChargePileFragment.this).setText("");
-                                    getRefreshLayout(ChargePileFragment.this).ᅛ();
+                                    getRefreshLayout(ChargePileFragment.this).autoRefresh();
                                 });
                     }
                 }
@@ -409,11 +409,11 @@ public class ChargePileFragment extends Fragment {
                             getPiles(ChargePileFragment.this).clear();
                             getPiles(ChargePileFragment.this).addAll(chargePileBean.data);
                             getAdapter(ChargePileFragment.this).setData(getPiles(ChargePileFragment.this));
-                            getRefreshLayout(ChargePileFragment.this).㠄(true);
+                            getRefreshLayout(ChargePileFragment.this).setEnableLoadMore(true);
                         } else {
                             getEmptyLayout(ChargePileFragment.this).setVisibility(View.VISIBLE);
                             getRecyclerView(ChargePileFragment.this).setVisibility(View.GONE);
-                            getRefreshLayout(ChargePileFragment.this).㠄(false);
+                            getRefreshLayout(ChargePileFragment.this).setEnableLoadMore(false);
                         }
                     } else {
                         if (chargePileBean.data != null && chargePileBean.data.size() > 0) {
@@ -427,17 +427,17 @@ public class ChargePileFragment extends Fragment {
                         }
                     }
                 }
-                // Every response ends with ᮇ() and 㺿(). This holds on success with or without a
+                // Every response ends with finishRefresh() and finishLoadMore(). This holds on success with or without a
                 // body and on error alike, so a failed or empty load still ends the refresh and
                 // load-more state.
-                getRefreshLayout(ChargePileFragment.this).ᮇ();
-                getRefreshLayout(ChargePileFragment.this).㺿();
+                getRefreshLayout(ChargePileFragment.this).finishRefresh();
+                getRefreshLayout(ChargePileFragment.this).finishLoadMore();
             }
 
             @Override public void onError(final String msg) {
                 super.onError(msg);
-                getRefreshLayout(ChargePileFragment.this).ᮇ();
-                getRefreshLayout(ChargePileFragment.this).㺿();
+                getRefreshLayout(ChargePileFragment.this).finishRefresh();
+                getRefreshLayout(ChargePileFragment.this).finishLoadMore();
             }
 
         });
@@ -460,7 +460,7 @@ public class ChargePileFragment extends Fragment {
                                 (id, text) -> {
                                     setCountyId(ChargePileFragment.this, id);
                                     getAreaText(ChargePileFragment.this).setText(text);
-                                    getRefreshLayout(ChargePileFragment.this).ᅛ();
+                                    getRefreshLayout(ChargePileFragment.this).autoRefresh();
                                 });
                     }
                 }

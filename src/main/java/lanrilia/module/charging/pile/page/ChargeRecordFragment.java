@@ -24,8 +24,8 @@ import lanrilia.app.feature.record.log.model.ChargeRecord;
 import lanrilia.app.feature.record.log.adapter.ChargeRecordAdapter;
 
 import app.charge.manager.ChargeDataManager;
-import core.base.ui.util.ScreenUtil;
-import core.base.ui.util.ToastUtil;
+import app.launch.helper.ScreenUtils;
+import ad.select.ToastUtil;
 import app.display.util.ThreadUtils2;
 import app.common.DateTimeUtil;
 
@@ -154,7 +154,7 @@ public class ChargeRecordFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         TextView titleText = findViewById(R.id.tv_title);
         titleText.setText("充电记录");
-        titleText.setPadding(0, ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dpToPx(activity, 8.0f),
+        titleText.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0f),
                 0, titleText.getPaddingBottom());
 
         headerView = LayoutInflater.from(activity).inflate(v2Layout ? R.layout.layout_charge_record_v2 :

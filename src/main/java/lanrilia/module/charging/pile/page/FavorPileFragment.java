@@ -18,10 +18,10 @@ import java.util.List;
 import app.charge.manager.ChargeDataManager;
 import app.common.ClipboardUtil;
 import app.display.util.ThreadUtils2;
-import core.base.ui.util.ScreenUtil;
+import app.launch.helper.ScreenUtils;
 import lanrilia.app.feature.record.log.adapter.PileFavorAdapter;
 
-import widget.refresh.layout.api.event.model.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -43,7 +43,7 @@ public class FavorPileFragment extends BaseFragment {
     /**
      * Any refresh event reloads the whole favorites list from the store.
      */
-    private void onRefreshEvent(RefreshEvent event) {
+    private void onRefreshEvent(RefreshLayout event) {
         loadData();
     }
 
@@ -63,7 +63,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ጁ(event -> onRefreshEvent(event));
+        refreshLayout.setOnRefreshListener(event -> onRefreshEvent(event));
         favorAdapter.setOnItemChildClickListener((view, h, position) -> onItemChildClick(view, h, position));
         trace(true);
     }
@@ -131,7 +131,7 @@ public class FavorPileFragment extends BaseFragment {
             pileList.setVisibility(View.GONE);
         }
 
-        refreshLayout.ᮇ();
+        refreshLayout.finishRefresh();
         trace(true);
     }
 
@@ -143,12 +143,12 @@ public class FavorPileFragment extends BaseFragment {
         TextView titleText = findViewById(R.id.tv_title);
         titleText.setText("已收藏列表");
         // Top padding is the status bar height plus 8dp, so the title sits below the status bar.
-        titleText.setPadding(0, ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dpToPx(activity, 8.0f),
+        titleText.setPadding(0, ScreenUtils.getStatusBarHeight(activity) + ScreenUtils.dpToPx(activity, 8.0f),
                 0, titleText.getPaddingBottom());
 
         trace(false);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.㠄(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = findViewById(R.id.ll_empty);
         emptyView.setVisibility(View.VISIBLE);

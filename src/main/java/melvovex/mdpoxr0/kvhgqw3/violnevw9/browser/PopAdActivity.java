@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.lib.R;
-import app.ad.lib.module.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 import app.sdk.core.common.model.AdInfo;
 
 import ads.sdk.core.StringDecoder;
@@ -317,7 +317,7 @@ public class PopAdActivity extends AppCompatActivity {
         marker(6741444789049238658L, -1826550130071490431L, "");
 
 
-        adInfo = AdActionHelper.selectAd(adParams.getAdCode(), 0);
+        adInfo = AdActionHelper.getAd(adParams.getAdCode(), 0);
         marker(-8088733470073881530L, -5204482310607326815L, "");
         if(adInfo==null || DeviceHelper.isBlank(adInfo.getAdId())) {
             finish();
@@ -325,7 +325,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         marker(3445935684678648947L, -8730118300445348320L, "");
         if(!DeviceHelper.isBlank(adInfo.getChannel())) {
-            channelType = AdActionHelper.resolveChannel(adCode, adInfo.getChannel());
+            channelType = AdActionHelper.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         marker(495470717098975982L, -4005960154902724193L, "");
     }

@@ -47,7 +47,7 @@ import app.sdk.core.R;
 import app.sdk.core.common.model.WebPageConfig;
 import app.sdk.core.common.model.PageUiConfig;
 import sdk.ads.core.ui.popup.model.AdCallbackParams;
-import app.sdk.core.module.model.ad.RewardVideoInfo;
+import sdk.ads.core.ui.popup.model.RewardInfo;
 import sdk.ads.core.ui.popup.model.BannerInfo;
 import com.ads.app.core.browser.activity.RewardAdActivity;
 import com.ads.app.core.browser.activity.VideoDialogActivity;
@@ -68,7 +68,7 @@ import ad.select.GsonUtil;
 import ad.select.RequestParamBuilder;
 import ad.select.DeviceHelper;
 import ad.select.UsageAccessHelper;
-import ads.sdk.core.support.util.ToastUtil;
+import ad.select.ToastUtil;
 import ads.sdk.nativead.AppHelper;
 import app.jsbridge.BridgeHandler;
 import app.jsbridge.JsHandler2;
@@ -325,15 +325,15 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityCallbac
 
     public final void loadUrlWithCache() {
         if (!DeviceHelper.isBlank(this.url)) {
-            this.cacheKey = RequestParamBuilder.md5Hex(this.url);
+            this.cacheKey = RequestParamBuilder.digestHex(this.url);
 
-            BidCallbackRegistry.getInstance().register(this.cacheKey, new BidCallbackRegistry.Callback2() {
+            BidCallbackRegistry.getInstance().register(this.cacheKey, new BidCallbackRegistry.Callback() {
                 @Override
                 public void onResult(String content) {
                     WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + content + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            BidCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new BidCallbackRegistry.Callback2() {
+            BidCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheKey, new BidCallbackRegistry.Callback() {
                 @Override
                 public void onResult(String content) {
                     WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -705,7 +705,7 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityCallbac
             if (DeviceHelper.isBlank(message)) return;
             try {
                 JSONObject jsonAdInfo = new JSONObject(message);
-                RewardVideoInfo videoAd = new RewardVideoInfo();
+                RewardInfo videoAd = new RewardInfo();
                 videoAd.jsonToObject(jsonAdInfo);
                 if (!DeviceHelper.isBlank(message)) {
                     Intent intent = new Intent();

@@ -14,7 +14,7 @@ import ad.select.ScreenUtils;
 
 import ads.sdk.core.StringDecoder;
 
-import lib.loading.status.core.AdProviderHost;
+import platform.provider.core.host.AdProviderHost;
 
 /**
  * Supplies the loading status view for an AdProviderHost, reusing the view handed back as

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.UUID;
 
 import app.ads.sdk.R;
-import melvovex.mdpoxr0.kvhgqw3.violnevw9.browser.WebActivity;
-import app.ads.sdk.module.ad.AdSlot2;
+import melvovex.mdpoxr0.kvhgqw3.violnevw9.browser.WebBrowserActivity;
+import app.sdk.core.common.model.AdSlot2;
 
 import app.ads.sdk.module.browser.activity.BaseActivity2;
 
@@ -313,10 +313,10 @@ public class RiskActivity2 extends BaseActivity2 implements Application.Activity
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        // Any other activity than this one or WebActivity brings the risk screen back
+        // Any other activity than this one or WebBrowserActivity brings the risk screen back
         if (!RiskActivity2.class.getName().equals(activity.getClass().getName())) {
             noOpValue();
-            if (!WebActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 launchScene7(AdManager2.getInstance().getContext());
                 noOpValue();
             }

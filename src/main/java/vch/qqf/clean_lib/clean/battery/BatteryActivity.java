@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import app.launch.helper.screen.ScreenUtil;
+import app.launch.helper.ScreenUtils;
 import app.memory.clean.MemoryBooster;
 
-import cleaner.core.engine.task.FileSizeFormatter;
-import cleaner.core.engine.CleanerManager;
-import cleaner.core.engine.callback.CacheCleanListener;
+import cleaner.core.scan.cache.CacheCleaner;
+import cleaner.core.scan.CleanerManager;
+import cleaner.core.scan.callback.CacheCleanListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -34,7 +34,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public TextView statusText;
     public ImageView spinView;
 
-    public FileSizeFormatter scanTask;
+    public CacheCleaner scanTask;
     public Random random = new Random();
 
     public int gridWidth;
@@ -60,7 +60,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        scanTask = CleanerManager.getInstance();
+        scanTask = CleanerManager.getCacheCleaner();
 
         gridLayout = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);
@@ -72,7 +72,7 @@ public class BatteryActivity extends BaseCleanActivity {
         layoutGrid();
         populateGrid();
         startScanAnimation();
-        MemoryBooster.getInstance().boost(this, null);
+        MemoryBooster.getInstance().startScan(this, null);
         // The timestamp is stored when the screen opens, not when cleaning finishes.
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         // The two launch flags are checked separately, so both statistics events are sent if both
@@ -94,11 +94,11 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     public final void layoutGrid() {
-        gridWidth = ScreenUtil.dpToPx(this, 192);
-        gridHeight = ScreenUtil.dpToPx(this, 263);
-        gridSidePadding = ScreenUtil.dpToPx(this, 19.5f);
-        gridBottomPadding = ScreenUtil.dpToPx(this, 31.5f);
-        cellSize = ScreenUtil.dpToPx(this, 46);
+        gridWidth = ScreenUtils.dpToPx(this, 192);
+        gridHeight = ScreenUtils.dpToPx(this, 263);
+        gridSidePadding = ScreenUtils.dpToPx(this, 19.5f);
+        gridBottomPadding = ScreenUtils.dpToPx(this, 31.5f);
+        cellSize = ScreenUtils.dpToPx(this, 46);
         // Worked in dp: 192 - 2 * 19.5 = 153 wide, minus 3 * 46 leaves 15, so about 7.5dp per gap
         // between three cells.
         final int contentWidth = gridWidth - gridSidePadding * 2;

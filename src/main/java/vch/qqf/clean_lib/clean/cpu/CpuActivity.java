@@ -70,7 +70,7 @@ public class CpuActivity extends BaseCleanActivity {
         });
 
         // 加速
-        MemoryBooster.getInstance().boost(this, null);
+        MemoryBooster.getInstance().startScan(this, null);
 
 
         // The cooling time is recorded each time the page opens, before the scan has finished.

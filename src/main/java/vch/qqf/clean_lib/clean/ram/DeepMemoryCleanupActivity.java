@@ -10,8 +10,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import sdk.clean.base.format.FileSizeFormatter;
-import sdk.clean.base.ad.config.AdConfigManager;
+import app.clean.util.FileSizeFormatter;
+import app.config.RemoteConfig;
 
 import memory.process.core.ProcessManager;
 import memory.process.core.ProcessScanner;
@@ -134,7 +134,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     @Override
     public void loadAd() {
         // super.loadAd runs only once the config result arrives, and cleanDone is set before it.
-        AdConfigManager.getInstance().onConfigResult(this::onAdFinished);
+        RemoteConfig.getInstance().fetchDeepMemory(this::onAdFinished);
     }
 
     private void onAdFinished(boolean success) {

@@ -3,8 +3,8 @@ package vch.qqf.clean_lib.clean.ram;
 import app.client.core.widget.FeedAdView;
 
 import app.clean.ScanKeys;
-import sdk.clean.base.format.FileSizeFormatter;
-import sdk.clean.base.ad.config.AdConfigManager;
+import app.clean.util.FileSizeFormatter;
+import app.config.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -34,9 +34,9 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // The feed callback is registered only when keysEnabled is on. The dialog callback is
         // always registered.
         if (ScanKeys.keysEnabled) {
-            AdConfigManager.getInstance().onFeedReady(this::showFeedAd);
+            RemoteConfig.getInstance().fetchNativeAd(this::showFeedAd);
         }
-        AdConfigManager.getInstance().onDialogReady(this::scheduleDialog);
+        RemoteConfig.getInstance().fetchFinishWindow(this::scheduleDialog);
     }
 
     private void scheduleDialog(boolean shouldShow) {

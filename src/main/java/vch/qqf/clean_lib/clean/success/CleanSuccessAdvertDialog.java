@@ -34,7 +34,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         if (ScanKeys.keysEnabled) {
             // 加载原生广告
-            RemoteConfig.getInstance().checkNativeAdEnabled(this::showNativeAd);
+            RemoteConfig.getInstance().fetchNativeAd(this::showNativeAd);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);

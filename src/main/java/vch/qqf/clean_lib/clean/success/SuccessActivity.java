@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.client.core.widget.FeedAdView;
 
-import shared.launch.ui.helper.ScreenUtil;
+import app.launch.helper.ScreenUtils;
 
 import app.clean.ScanConfig;
 import app.config.RemoteConfig;
@@ -46,11 +46,11 @@ public abstract class SuccessActivity extends BaseActivity {
         // 设置标题栏的内边距
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8dp, so the title clears the status bar.
-        titleWrap.setPadding(0, ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dpToPx(this, 8.0f), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0f), 0, titleWrap.getPaddingBottom());
 
         // 初始化成功视图
         successView = findViewById(R.id.success_view);
-        successView.startAnimations();
+        successView.startRipple();
 
         // 初始化广告
         initAds();
@@ -58,7 +58,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setViewText(R.id.tv_status, getSuccessMessage());
 
         // 延迟显示广告弹窗
-        RemoteConfig.getInstance().checkPopupAdEnabled(this::showAdDialogDelayed);
+        RemoteConfig.getInstance().fetchFinishWindow(this::showAdDialogDelayed);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (!ScanKeys.keysEnabled) {
             return;
         }
-        RemoteConfig.getInstance().checkNativeAdEnabled(this::loadFeedAd);
+        RemoteConfig.getInstance().fetchNativeAd(this::loadFeedAd);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class SuccessActivity extends BaseActivity {
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.loadAd(getFeedAdCode());
+                feedAdView.setAdCode(getFeedAdCode());
             }
         }
     }

@@ -151,7 +151,7 @@ public class VitusActivity extends BaseCleanActivity {
         set.setVisibility(R.id.tv_unit, View.INVISIBLE);
         set.applyTo(mConstraintLayout);
         traceValue(0.5361546173879366, -488587911923027531L, "jajixicl", true);
-        iv_success.䇳();
+        iv_success.playAnimation();
         valueAnimator.start();
     }
 

@@ -34,7 +34,7 @@ import app.sdk.core.common.model.AdSlot2;
 
 import org.json.JSONObject;
 
-import launch.core.ui.helper.ToastUtil;
+import ad.select.ToastUtil;
 
 import ad.select.AdActionHelper;
 import ads.sdk.nativead.AppHelper;
@@ -440,13 +440,13 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // 如果是应用的弹窗
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // 注册更新监听器
-            AppSettings.getInstance().registerCallback(ScanConfig.scanIndex, jsonObject -> {
+            AppSettings.getInstance().fetchConfig(ScanConfig.scanIndex, jsonObject -> {
                 updateActionButton(actionText, jsonObject);
             });
         } else {
             sentinelLong();
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             String actionContent = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();
@@ -624,9 +624,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
         // 释放动画
-        if (animView != null && animView.ٹ()) {
+        if (animView != null && animView.isAnimating()) {
             sentinelBool(true);
-            animView.ޙ();
+            animView.cancelAnimation();
         }
     }
 
@@ -652,8 +652,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             actionLayout.startAnimation(anim);
             sentinelBool(true);
         } else {
-            if (animView != null && !animView.ٹ()) {
-                animView.䇳();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             actionText.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);

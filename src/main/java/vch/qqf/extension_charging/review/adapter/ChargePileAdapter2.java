@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
@@ -167,13 +166,13 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         // Unknown styles fall back to items_charge_pile_2.
         switch (style) {
             case "QFQ_CHARGE_PILE":
-                layoutResId = R$layout.items_charge_pile;
+                layoutResId = R.layout.items_charge_pile;
                 break;
             case "QFQ_CHARGE_PILE_2":
-                layoutResId = R$layout.items_charge_pile_1;
+                layoutResId = R.layout.items_charge_pile_1;
                 break;
             default:
-                layoutResId = R$layout.items_charge_pile_2;
+                layoutResId = R.layout.items_charge_pile_2;
         }
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
     }
@@ -194,14 +193,14 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvTitle = itemView.findViewById(R$id.tv_title);
-            tvFast = itemView.findViewById(R$id.tv_fast);
-            tvSlow = itemView.findViewById(R$id.tv_slow);
-            tvMoney = itemView.findViewById(R$id.tv_money);
-            tvPayContent = itemView.findViewById(R$id.tv_pay_content);
-            tvAddressContent = itemView.findViewById(R$id.tv_address_content);
-            tvChargeTime = itemView.findViewById(R$id.tv_charge_time);
-            tvServiceTime = itemView.findViewById(R$id.tv_service_time);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvFast = itemView.findViewById(R.id.tv_fast);
+            tvSlow = itemView.findViewById(R.id.tv_slow);
+            tvMoney = itemView.findViewById(R.id.tv_money);
+            tvPayContent = itemView.findViewById(R.id.tv_pay_content);
+            tvAddressContent = itemView.findViewById(R.id.tv_address_content);
+            tvChargeTime = itemView.findViewById(R.id.tv_charge_time);
+            tvServiceTime = itemView.findViewById(R.id.tv_service_time);
         }
 
         public static TextView getTvTitle(ViewHolder viewHolder) {

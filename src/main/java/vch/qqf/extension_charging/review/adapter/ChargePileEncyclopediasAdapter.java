@@ -12,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launch.helper.ui.ScreenUtil;
+import app.launch.helper.ScreenUtils;
 
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
 /**
@@ -38,7 +37,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // Only the last row is given a 15dp bottom margin.
         if (position == items.size() - 1) {
-            layoutParams.bottomMargin = ScreenUtil.dpToPx(holder.itemView.getContext(), 15f);
+            layoutParams.bottomMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 15f);
         }
 
         // 标题
@@ -63,7 +62,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.item_charge_pile_encyclopedias, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile_encyclopedias, parent, false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -73,8 +72,8 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvTitle = itemView.findViewById(R$id.tv_title);
-            tvContent = itemView.findViewById(R$id.tv_content);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvContent = itemView.findViewById(R.id.tv_content);
         }
 
         public static TextView getTvContent(ViewHolder viewHolder) {

@@ -24,7 +24,7 @@ import app.main.core.net.HttpRequest;
 
 import app.checkin2.AppContext;
 
-import lib.core.ui.util.LocationUtils;
+import app.junk.device.LocationHelper;
 import app.location.ui.LoadingDialog;
 import app.permission.request.PermissionBuilder;
 
@@ -122,7 +122,7 @@ public class AirQualityFragment1 extends BaseFragment {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity);
         }
-        if (LocationUtils.hasLocationPermission(activity)) {
+        if (LocationHelper.hasLocationPermission(activity)) {
             locateDevice();
         } else {
             if (show) {
@@ -149,7 +149,7 @@ public class AirQualityFragment1 extends BaseFragment {
     }
 
     public final void locateDevice() {
-        LocationUtils.reverseGeocode(getContext(), (address) -> {
+        LocationHelper.reverseGeocode(getContext(), (address) -> {
             applyAddress(address);
         });
     }

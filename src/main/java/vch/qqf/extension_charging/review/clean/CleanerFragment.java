@@ -49,27 +49,27 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import cleancore.engine.scan.CleanerManager;
-import cleancore.engine.scan.callback.AdHolder;
-import cleancore.engine.scan.callback.GrantCallback;
-import cleancore.engine.scan.callback.ScanCallback;
-import cleancore.engine.scan.cleaner.CacheCleaner;
-import cleancore.engine.scan.cleaner.DiskCleaner;
-import cleancore.engine.scan.file.FileScanner;
-import cleancore.engine.scan.model.FileGroup;
-import cleancore.engine.scan.model.Garbage;
+import cleaner.core.scan.CleanerManager;
+import cleaner.core.scan.callback.AdHolder;
+import cleaner.core.scan.callback.ScanPermissionCallback;
+import cleaner.core.scan.callback.ScanCallback;
+import cleaner.core.scan.cache.CacheCleaner;
+import cleaner.core.scan.disk.DiskCleaner;
+import cleaner.core.scan.file.FileScanner;
+import cleaner.core.scan.model.FileGroup;
+import cleaner.core.scan.model.Garbage;
 
 import app.clean.ScanKeys;
 import app.apk.ApkInfo;
 import app.cache.SoftCache;
 import app.config.RemoteConfig;
-import support.lib.base.dialog.PermissionCallback;
+import charging.dialog.PermissionCallback;
 import app.permission.PermissionDialog;
-import support.lib.base.format.FileSizeFormatter;
+import app.clean.util.FileSizeFormatter;
 import app.memory.clean.MemoryBooster;
 import app.permission.request.PermissionBuilder;
 import app.permission.request.PermissionCallback2;
-import support.lib.vendor.permission.request.PermissionPageCallback;
+import app.permission.request.PermissionPageCallback;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -203,11 +203,11 @@ public class CleanerFragment extends BaseFragment {
         }
         if (null != fingerAnimView) {
             if (fingerAnimView.isAnimating()) fingerAnimView.cancelAnimation();
-            fingerAnimView.ޙ();
+            fingerAnimView.cancelAnimation();
         }
         if (null != scanAnimView) {
             if (scanAnimView.isAnimating()) scanAnimView.cancelAnimation();
-            scanAnimView.ޙ();
+            scanAnimView.cancelAnimation();
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -866,9 +866,9 @@ public class CleanerFragment extends BaseFragment {
             usagePermission = new PermissionDialog(getContext());
             usagePermission.setListener(new PermissionCallback() {
                 @Override
-                public void onGranted(Object data) {
+                public void onConfirm(Object data) {
                     if (memoryManager != null) {
-                        memoryManager.requestPermission(getContext(), new GrantCallback() {
+                        memoryManager.requestPermission(getContext(), new ScanPermissionCallback() {
                             @Override
                             public void onGranted() {
                                 memoryPermissionGranted = true;
@@ -889,7 +889,7 @@ public class CleanerFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onDenied() {
+                public void onCancel() {
                     memoryPermissionGranted = false;
                     requestMediaPermission();
                 }
@@ -949,7 +949,7 @@ public class CleanerFragment extends BaseFragment {
             storagePermission = new PermissionDialog(getContext(), "请开启文件存储权限");
             storagePermission.setListener(new PermissionCallback() {
                 @Override
-                public void onGranted(Object data) {
+                public void onConfirm(Object data) {
                     PermissionBuilder.showPermissionPage(getActivity(), groups, new PermissionPageCallback() {
                         @Override
                         public void onGranted() {
@@ -966,7 +966,7 @@ public class CleanerFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onDenied() {
+                public void onCancel() {
                     storagePermissionGranted = false;
                     resetAndLoad();
                 }

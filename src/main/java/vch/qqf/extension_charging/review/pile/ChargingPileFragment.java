@@ -22,15 +22,15 @@ import app.main.core.net.HttpRequest;
 
 import app.checkin2.AppContext;
 
-import app.permission.PermissionCallback;
+import charging.dialog.PermissionCallback;
 import app.junk.device.LocationHelper;
 import app.location.ui.LocationPopup;
 import app.location.ui.LocationPermissionDialog;
 import app.permission.request.PermissionBuilder;
 
-import ui.refresh.smart.layout.core.listener.ToastUtil;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import ui.refresh.smart.layout.core.api.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -100,23 +100,23 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.Ṭ(new ToastUtil() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull RefreshLayout refreshEvent) {
                 // Page 1 makes onSuccess take the replace branch instead of appending.
                 page = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
                 // Raised before the request. An empty page lowers it again in onSuccess, so the
                 // next load-more asks for the same page number.
                 page++;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         permissionManager = new LocationPermissionDialog(activity);
         // With the permission already held, the location is read at once. Otherwise the
@@ -200,7 +200,7 @@ public class ChargingPileFragment extends BaseFragment {
                         provinceText.setText(title);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -220,7 +220,7 @@ public class ChargingPileFragment extends BaseFragment {
                         countyId = null;
                         cityText.setText(title);
                         areaText.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -238,7 +238,7 @@ public class ChargingPileFragment extends BaseFragment {
                     locationPopup.showItems(contentLayout, 3, data.countyList, (cid, title) -> {
                         countyId = cid;
                         areaText.setText(title);
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -274,11 +274,11 @@ public class ChargingPileFragment extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(data.data);
                             adapter.replaceItems(pileList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // An empty later page leaves the shown items as they are.
@@ -294,15 +294,15 @@ public class ChargingPileFragment extends BaseFragment {
                 }
                 // These same two calls end every response path: success with data, success with
                 // null data, and error alike.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -340,7 +340,7 @@ public class ChargingPileFragment extends BaseFragment {
                         // Only the first match is used, and any further matches are ignored.
                         LocationBean.ResultBean bean = data.result.get(0);
                         cityId = bean.locationId;
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     } else {
                         LocationBean.ResultBean bean = data.result.get(0);
                         provinceId = bean.locationId;

@@ -23,14 +23,14 @@ import app.main.core.net.HttpRequest;
 
 import app.checkin2.AppContext;
 
-import app.permission.PermissionCallback;
+import charging.dialog.PermissionCallback;
 import app.junk.device.LocationHelper;
 import app.location.ui.LocationPopup;
 import app.location.ui.LocationPermissionDialog;
 import app.permission.request.PermissionBuilder;
 
-import app.refresh.layout.core.api.event.RefreshEvent;
-import app.refresh.layout.core.api.listener.ToastUtil;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -100,20 +100,20 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.Ṭ(new ToastUtil() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 2;
                 loadChargePileList();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePileList();
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         locationPermission = new LocationPermissionDialog(activity);
         if (LocationHelper.hasLocationPermission(activity)) {
@@ -206,7 +206,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 provinceText.setText(provinceName);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -274,7 +274,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 provinceId = resultBean.locationId;
                                 // Reached only on the province pass, so the reload sees both
                                 // cityId and provinceId.
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }
@@ -301,7 +301,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 countyId = null;
                                 cityText.setText(cityName);
                                 areaText.setText("");
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -325,7 +325,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             locationPopup.showItems(llContent, 3, result.countyList, (countyId, countyName)  -> {
                                 ChargingPileFragment2.this.countyId = countyId;
                                 areaText.setText(countyName);
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -355,8 +355,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 super.onError(message);
                 // Error and success both end with these same two calls on refreshLayout. Keep the
                 // two paths matching.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -376,12 +376,12 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                             pileAdapter.replaceItems(pileList);
 
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         List<ChargePileBean.DataBean> dataList = result.data;
@@ -394,7 +394,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                             pileAdapter.replaceItems(pileList);
 
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 retries once with page 1, and that page 1 result
                             // decides between the list and the empty image.
@@ -418,8 +418,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // Runs after every non-error response, including a null result, which leaves the
                 // list unchanged.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

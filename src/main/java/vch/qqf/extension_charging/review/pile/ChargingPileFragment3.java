@@ -33,8 +33,8 @@ import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionBuilder;
 import app.permission.request.PermissionCallback2;
 
-import ui.refresh.view.layout.core.api.RefreshEvent;
-import ui.refresh.view.layout.core.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -147,7 +147,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // the timeout passes.
                     locationPending = false;
                     pageNumber = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> retryLocation(), 2000);
                 }
             } else {
@@ -185,12 +185,12 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.replaceData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerView != null) bannerView.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         if (bean.data != null && bean.data.size() > 0) {
@@ -200,7 +200,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.replaceData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Page 2 is empty: fall back to page 1
                             pageNumber = 1;
@@ -220,15 +220,15 @@ public class ChargingPileFragment3 extends BaseFragment {
                 }
                 // Success and error both end with the same two calls on refreshLayout, so every
                 // request finishes the refresh layout in the same way.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -250,7 +250,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     provinceView.setText(name);
                                     cityView.setText("");
                                     areaView.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -273,7 +273,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             countyId = null;
                             cityView.setText(name);
                             areaView.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -293,7 +293,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         locationPopup.showItems(contentLayout, 3, bean.countyList, (id, name) -> {
                             countyId = id;
                             areaView.setText(name);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -302,7 +302,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     public final void checkLocationPermission(boolean interactive) {
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         // Without location permission, only the refresh layout call above runs. Permission is
         // asked for through the btn_refresh button.
         if (PermissionBuilder.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -361,9 +361,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         dataList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.Ṭ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // When locationPending is false, refresh does nothing. The pending location retry
                 // is expected to load the list instead.
                 if (locationPending) {
@@ -373,7 +373,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // pageNumber moves up before the request. The success handler moves it back if the
                 // page is empty.
                 pageNumber++;
@@ -438,11 +438,11 @@ public class ChargingPileFragment3 extends BaseFragment {
                             // Page 1 is requested directly only in the listed refresh states.
                             // Otherwise the refresh layout is triggered instead, which goes
                             // through onRefresh and page 2.
-                            if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNumber = 1;
                                 loadChargePiles();
                             } else {
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }

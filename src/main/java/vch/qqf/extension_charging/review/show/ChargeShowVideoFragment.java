@@ -24,7 +24,7 @@ import ad.select.ToastUtil;
 
 import app.common.ApiUrls;
 import app.junk.device.BatteryRegistrar;
-import junk.kit.device.media.video.PlayerEventListener;
+import app.junk.video.PlayerCallback;
 import app.junk.video.VideoPlayer;
 import app.launch.helper.AccountUtil;
 
@@ -250,9 +250,9 @@ public class ChargeShowVideoFragment extends BaseFragment {
             public static long markLong(long ms) {
                 return 5472717541016542033L;
             }
-        }, new PlayerEventListener() {
+        }, new PlayerCallback() {
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VideoPlayer controller,
+            public void onPlayEvent(RecyclerView.ViewHolder holder, VideoPlayer controller,
                                       int event, Bundle bundle) {
                 switch (event) {
                     case 2007:
@@ -273,7 +273,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onPlayerState(RecyclerView.ViewHolder holder, VideoPlayer controller,
+            public void onNetStatus(RecyclerView.ViewHolder holder, VideoPlayer controller,
                                       Bundle bundle) {
             }
         });

@@ -6,9 +6,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.core.StringDecoder;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 import app.ads.manager.AdManager2;
 import ad.select.GsonUtil;
+import app.ads.sdk.web.report.model.BaseReportInfo;
 
 /**
  * describe: 埋点
@@ -62,7 +63,7 @@ public class SensorReport extends BaseReportInfo {
     public JSONObject toJsonObj() {
         try {
 
-            JSONObject tmpObj = AnalyticsHelper.getPresetProperties2();
+            JSONObject tmpObj = ToastUtil.getPresetProperties2();
             noOp(7102835954900631021L, "", "", false);
 
             tmpObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ads.sdk.R;
 import sdk.ads.core.ui.popup.model.RewardAdConfig;
-import app.ads.sdk.module.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 import app.sdk.core.common.model.AdInfo;
 
 import ads.sdk.core.StringDecoder;
@@ -83,7 +83,7 @@ public abstract class BaseAdActivity extends BaseActivity2 {
     public void loadAd() {
         // 注册回调
         BidCallbackRegistry.getInstance().register(
-                StringDecoder.decode(new byte[0], new byte[0]) + slotId, new BidCallbackRegistry.Callback2() {
+                StringDecoder.decode(new byte[0], new byte[0]) + slotId, new BidCallbackRegistry.Callback() {
                     @Override
                     public void onResult(String action) {
 

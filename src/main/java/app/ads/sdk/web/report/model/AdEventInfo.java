@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import ads.sdk.core.StringDecoder;
 import app.ads.manager.AdManager2;
 import ad.select.GsonUtil;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 
 public class AdEventInfo extends BaseReportInfo {
     private String actionId;
@@ -222,7 +222,7 @@ public class AdEventInfo extends BaseReportInfo {
                 }
             }
             checkState("", 0.0006183386F, "");
-            JSONObject presetProperties2 = AnalyticsHelper.getPresetProperties2();
+            JSONObject presetProperties2 = ToastUtil.getPresetProperties2();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String deviceId = AdManager2.getInstance().delegate.getDeviceId();

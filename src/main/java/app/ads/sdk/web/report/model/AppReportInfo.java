@@ -18,7 +18,7 @@ import ad.select.GsonUtil;
 import ad.select.NetworkUtils2;
 import ad.select.DeviceHelper;
 import ad.select.ContextInfoCollector;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 
 public class AppReportInfo extends BaseReportInfo {
     private Map<String, Object> ext;
@@ -95,7 +95,7 @@ public class AppReportInfo extends BaseReportInfo {
                     traceStep(-729317684, 0.14397973F, "", true);
                 }
             }
-            JSONObject presetProperties2 = AnalyticsHelper.getPresetProperties2();
+            JSONObject presetProperties2 = ToastUtil.getPresetProperties2();
             traceStep(2041189275, 0.52020425F, "", false);
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.ads.app.R;
-import com.ads.app.core.model.AdSlot2;
+import app.sdk.core.common.model.AdSlot2;
 
 import ads.sdk.core.StringDecoder;
 import ads.sdk.api.FullScreenAd;

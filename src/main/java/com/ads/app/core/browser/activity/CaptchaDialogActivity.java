@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import com.ads.app.R;
-import com.ads.app.core.model.AdConfigHolder;
+import app.sdk.ad.config.bean.AdConfigResponse;
 
 import org.json.JSONObject;
 
@@ -163,7 +163,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     public final boolean loadCaptchaUrl() {
-        AdConfigHolder.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) {
             return false;
         }

@@ -51,18 +51,19 @@ import java.util.Map;
 import com.adsdk.core.R;
 import app.sdk.core.common.model.PageUiConfig;
 import sdk.ads.core.ui.popup.model.AdCallbackParams;
-import com.adsdk.core.module.model.ad.VideoAdConfig;
+import sdk.ads.core.ui.popup.model.RewardInfo;
 import sdk.ads.core.ui.popup.model.BannerInfo;
 import app.sdk.core.common.model.UserInfo;
-import com.adsdk.core.module.browser.activity.RewardAdActivity;
-import com.adsdk.core.module.browser.activity.VideoDialogActivity;
-import com.adsdk.core.module.bridge.share.WebShareBridge;
+import com.ads.app.core.browser.activity.RewardAdActivity;
+import com.ads.app.core.browser.activity.VideoDialogActivity;
+import app.sdk.core.module.web.share.WebShareBridge;
 import melvovex.mdpoxr0.kvhgqw3.violnevw9.popupad.RefreshWebView;
 
 import org.json.JSONObject;
 
 import ads.sdk.api.AdSdk;
-import ad.lib.base.sdk.AdManager2;
+import ads.sdk.core.StringDecoder;
+import ads.sdk.api.AdManager2;
 import ad.lib.base.sdk.session.SdkSession;
 import ad.jsbridge.WebAdJsBridge;
 import ad.jsbridge.WebAppBridge;
@@ -73,7 +74,7 @@ import ad.select.DeviceHelper;
 import ad.lib.base.sdk.util.PageParamsReporter;
 import ad.select.PresetProperties;
 import ad.select.RequestParamBuilder;
-import ad.lib.base.sdk.util.ToastUtil;
+import ad.select.ToastUtil;
 import ads.sdk.nativead.AppHelper;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
@@ -83,11 +84,11 @@ import ad.lib.base.sdk.jsapi.UrlInterceptorImpl;
 import ads.sdk.config.ActivityHost;
 import app.activity.ActivityCallback;
 
-import media.gif.drawable.GarbageGroup;
+import loading.anim.drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityCallback, ActivityHost{
-    public static final String urlKey = u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+    public static final String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public Activity activity;
 
     public String url;
@@ -100,7 +101,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     public ImageView loadingView;
 
     public SwipeRefreshLayout refreshLayout;
-    public GarbageGroup loadingDrawable;
+    public LoadingDrawable loadingDrawable;
 
     public WebAppBridge jsInterface;
 
@@ -323,9 +324,9 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     public final void initAndLoad() {
-        if (AdSdk.getInstance().getSettings() == null) {
+        if (AdSdk.getAdManager().getSettings() == null) {
             tick(false);
-            AdSdk.getInstance().setAdListener(new AdManager2.AdRequestListener() {
+            AdSdk.getAdManager().setAdListener(new AdManager2.AdRequestListener() {
                 @Override
                 public void onAdLoaded(UserInfo response, String verifyUrl) {
                     loadPageOf(WebViewFragment.this);
@@ -345,7 +346,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         if (urlHash != null && !DeviceHelper.isBlank(url)) {
             trace(1620927579036465301L, "");
             BidCallbackRegistry.getInstance().unregister(urlHash);
-            BidCallbackRegistry.getInstance().unregister(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + urlHash);
+            BidCallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
         }
     }
 
@@ -390,7 +391,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                     refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            webViewOf(WebViewFragment.this).loadUrl(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                            webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -406,20 +407,20 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.adManager, u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(-4678416938266336844L, "");
-        this.webView.addJavascriptInterface(this.jsInterface, u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setWebParams(String url1, String token) {
         if (TextUtils.isEmpty(url1) || TextUtils.isEmpty(token)) {
-            Toast.makeText(getContext(), u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         trace(-7783330166708720142L, "");
         this.pageConfig = new Gson().fromJson(token, PageUiConfig.class);
         if (this.pageConfig == null) {
-            Toast.makeText(getContext(), u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             trace(1326315625568615341L, "");
             return;
         }
@@ -436,12 +437,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         tick(false);
         downloadReceiver = shareManager.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, downloadFilter);
         trace(-8641944652502962540L, "");
         wxShareReceiver = shareManager.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxFilter);
         tick(false);
     }
@@ -453,13 +454,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
             if (!DeviceHelper.isBlank(error)) {
                 try {
                     JSONObject json = new JSONObject(error);
-                    final VideoAdConfig config = new VideoAdConfig();
+                    final RewardInfo config = new RewardInfo();
                     trace(-3343331163694940125L, "");
                     config.jsonToObject(json);
                     if (!DeviceHelper.isBlank(error)) {
                         Intent intent = new Intent();
                         trace(-1006256047365990183L, "");
-                        intent.putExtra(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(getActivity(), RewardAdActivity.class);
                         startActivity(intent);
                     }
@@ -488,7 +489,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                     trace(4628008381044587751L, "");
                     if (!DeviceHelper.isBlank(error)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), bannerInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerInfo);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         trace(7708894016425658198L, "");
                         startActivity(intent);
@@ -516,9 +517,9 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     @Override
     public void dispatchEvent(String event, int stage) {
-        String script = u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + event
-                + u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + stage
-                + u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+        String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + event
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + stage
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         tick(true);
         final String finalScript = script;
         activity.runOnUiThread(new Runnable() {
@@ -532,7 +533,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     @Override
     public void onCancel() {
-        CallbackReporter.reportFlag(webView);
+        CallbackReporter.reportSuccess(webView);
         tick(false);
     }
 
@@ -544,7 +545,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     @Override
     public void onFinish(boolean reward, String error) {
-        CallbackReporter.reportSuccess(webView, reward, error);
+        CallbackReporter.reportFlag(webView, reward, error);
         trace(9041896891934653565L, "");
     }
 
@@ -553,7 +554,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         trace(-465030729190845309L, "");
         if (webView != null && active) {
             if (visibleCount > 0) {
-                webView.loadUrl(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -567,7 +568,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webViewOf(WebViewFragment.this).loadUrl(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                        webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -645,7 +646,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         String decode = MMKV.defaultMMKV().decodeString(urlKey);
         trace(2034198463049025623L, "");
         if (DeviceHelper.isBlank(decode)) {
-            return PresetProperties.getBaseUrl() + u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{});
+            return PresetProperties.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return decode;
     }
@@ -653,20 +654,20 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     public final void prefetchResources() {
         if (!DeviceHelper.isBlank(url)) {
             trace(1392336615485130748L, "");
-            urlHash = RequestParamBuilder.md5Hex(url);
-            BidCallbackRegistry.getInstance().register(urlHash, new BidCallbackRegistry.Callback2() {
+            urlHash = RequestParamBuilder.digestHex(url);
+            BidCallbackRegistry.getInstance().register(urlHash, new BidCallbackRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
-                    webViewOf(WebViewFragment.this).loadUrl(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + result
-                            + u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + urlOf(WebViewFragment.this)
-                            + u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + urlOf(WebViewFragment.this)
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             trace(-7401989843207773024L, "");
-            BidCallbackRegistry.getInstance().register(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}) + urlHash, new BidCallbackRegistry.Callback2() {
+            BidCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, new BidCallbackRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
-                    webViewOf(WebViewFragment.this).loadUrl(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -676,7 +677,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     public void refreshPage() {
         if (webView != null) {
             tick(false);
-            webView.loadUrl(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -715,7 +716,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
             tick(false);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GarbageGroup(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 trace(-2974355380098546084L, "");
@@ -750,12 +751,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         tick(false);
 
         if (savedInstanceState != null) {
-            argumentString = savedInstanceState.getString(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            argumentString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tick(false);
-            argumentString = arguments.getString(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            this.url = arguments.getString(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            argumentString = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         tick(false);
 
@@ -781,7 +782,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         this.webView = view.findViewById(R.id.tbsWebview);
         this.jsHandlerRegistry = new JsBridge(getActivity2(), webView);
         urlInterceptors.add(new UrlInterceptorImpl());
-        jsHandlerRegistry.registerHandler(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), (request, callback) -> dispatchRequest(request, callback));
+        jsHandlerRegistry.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (request, callback) -> dispatchRequest(request, callback));
         tick(false);
         this.backView = view.findViewById(R.id.back_iv);
         this.closeView = view.findViewById(R.id.close_iv);
@@ -801,7 +802,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isSpecialManufacturer()) {
             // Attach the client directly to the system WebView wrapped by the X5 view
             try {
-                Field sysWebViewField = webView.getClass().getDeclaredField(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                Field sysWebViewField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(5477409683680540310L, "");
                 sysWebViewField.setAccessible(true);
                 android.webkit.WebView sysWebView = (android.webkit.WebView) sysWebViewField.get(webView);
@@ -809,19 +810,19 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})) || url.startsWith(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(getCookie(WebViewFragment.this))) {
-                                extraHeaders.put(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), getCookie(WebViewFragment.this));
+                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCookie(WebViewFragment.this));
                                 webViewOf(WebViewFragment.this).loadUrl(url, extraHeaders);
                             } else {
                                 webViewOf(WebViewFragment.this).loadUrl(url, extraHeaders);
                             }
                             return true;
                         } else {
-                            Intent it = new Intent(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent it = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (it.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showShort(getActivityOf(WebViewFragment.this), u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShort(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 WebViewFragment.this.startActivity(it);
@@ -846,19 +847,19 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    if (url.startsWith(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})) || url.startsWith(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getCookie(WebViewFragment.this))) {
-                            extraHeaders.put(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), getCookie(WebViewFragment.this));
+                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCookie(WebViewFragment.this));
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
                         }
                         return true;
                     } else {
-                        Intent it = new Intent(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent it = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (it.resolveActivity(getActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showShort(getActivityOf(WebViewFragment.this), u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShort(getActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             WebViewFragment.this.startActivity(it);
@@ -912,8 +913,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                     s.getUrl().toString();
                     Map<String, String> requestHeaders = s.getRequestHeaders();
 
-                    if(requestHeaders.containsKey(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}))) {
-                        setCookie(WebViewFragment.this, requestHeaders.get(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{})));
+                    if(requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        setCookie(WebViewFragment.this, requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     return super.shouldInterceptRequest(view, s);
                 }
@@ -954,8 +955,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         try {
             Intent imageIntent = new Intent();
             trace(8269802936143943829L, "");
-            imageIntent.setAction(u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
-            imageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u384c.u348c.u348c.u348c.㒌(new byte[]{}, new byte[]{}));
+            imageIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            imageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(imageIntent, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }

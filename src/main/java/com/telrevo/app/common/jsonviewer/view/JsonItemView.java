@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.telrevo.app.R;
 import com.telrevo.app.common.jsonviewer.config.AppColors;
 
-import lib.base.core.StringDecoder;
+import ads.sdk.core.StringDecoder;
 
 /**
  * Description : json item view

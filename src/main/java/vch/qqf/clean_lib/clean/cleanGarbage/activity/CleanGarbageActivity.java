@@ -28,9 +28,9 @@ import app.launch.helper.MessageHelper;
 
 import ads.sdk.api.FullScreenAd;
 
-import cleaner.sdk.work.impl.CacheCleaner;
-import cleaner.sdk.work.impl.DiskCleaner;
-import cleaner.sdk.work.CleanerManager;
+import cleaner.core.scan.cache.CacheCleaner;
+import cleaner.core.scan.disk.DiskCleaner;
+import cleaner.core.scan.CleanerManager;
 
 import app.cache.SoftCache;
 import app.config.RemoteConfig;
@@ -38,10 +38,10 @@ import app.clean.ScanKeys;
 import app.apk.ApkInfo;
 import app.host.DialogHost;
 import app.config2.AppSettings;
-import core.lib.main.util.FileSizeFormatter;
-import cleaner.sdk.work.model.AppGroup;
-import cleaner.sdk.work.listener.CacheCleanListener;
-import cleaner.sdk.work.listener.DiskCleanListener;
+import app.clean.util.FileSizeFormatter;
+import cleaner.core.scan.model.AppGroup;
+import cleaner.core.scan.callback.CacheCleanListener;
+import cleaner.core.scan.callback.DiskCleanListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -156,7 +156,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
-                RemoteConfig.getInstance().addListener(this::showFeedAd);
+                RemoteConfig.getInstance().fetchNativeAd(this::showFeedAd);
             }
         }
     }

@@ -23,8 +23,8 @@ import app.launch.helper.ScreenUtils;
 import app.cache.SoftCache;
 import app.config.RemoteConfig;
 import app.apk.ApkInfo;
-import clean.util.common.model.GarbageGroup;
-import clean.util.common.tool.FileSizeFormatter;
+import app.apk.GarbageGroup;
+import app.clean.util.FileSizeFormatter;
 
 import data.common.entity.util.RunningAppInfo;
 
@@ -163,9 +163,9 @@ public class GarbageListActivity extends BaseActivity {
         contentView.setLayoutManager(new LinearLayoutManager(this));
         GarbageListAdapter garbageListAdapter = new GarbageListAdapter(this, garbageGroups);
         placeholderLong();
-        garbageListAdapter.setListener(new GarbageListAdapter.OnSelectChangeListener() {
+        garbageListAdapter.setListener(new GarbageListAdapter.GroupCheckListener() {
             @Override
-            public void onSelectChange(boolean isSelected, long groupSellectedSize) {
+            public void onGroupCheckChanged(boolean isSelected, long groupSellectedSize) {
                 // The adapter reports each group's size as a delta. totalSize can drift below zero
                 // if deselections exceed what was added, which is why it is clamped when passed
                 // on.
@@ -245,8 +245,8 @@ public class GarbageListActivity extends BaseActivity {
             trackEvent(0.4699917476476738, "nalh");
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
         placeholderFloat(0.7387650722407266);

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.apk.ApkInfo;
-import app.clean.core.util.FileSizeFormatter;
+import app.clean.util.FileSizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,0 +1,16 @@
+// Stand-in for the Baidu ad SDK's RequestParameters (not available here): request options; the builder keeps custom extras.
+package com.baidu.mobads.sdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RequestParameters {
+    public static class Builder {
+        private final Map<String, String> custExt = new HashMap<>();
+
+        public Builder addCustExt(String key, String value) {
+            custExt.put(key, value);
+            return this;
+        }
+    }
+}
