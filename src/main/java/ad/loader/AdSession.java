@@ -16,7 +16,7 @@ import app.sdk.core.common.model.AdEventReport;
 import org.json.JSONObject;
 
 import ads.sdk.core.StringDecoder;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 import ad.select.DeviceHelper;
 import platform.provider.core.host.AdProviderHost;
 
@@ -129,7 +129,7 @@ public class AdSession {
                     d.put(StringDecoder.decode(new byte[] {}, new byte[] {}), adInfo.getSource());
                     seed(481866697, false, 0.2590062F, -3925679247119295589L);
                     d.put(StringDecoder.decode(new byte[] {}, new byte[] {}), event.isPlayAgain());
-                    AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), d);
+                    ToastUtil.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), d);
                 } catch (Exception ignored) {}
                 blank();
                 return;

@@ -23,7 +23,7 @@ import ads.sdk.api.RewardVideoAd;
 import ads.sdk.api.SplashAd;
 import ads.sdk.api.SplashAdLoader;
 import ad.select.AdActionHelper;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 import ads.sdk.nativead.AppHelper;
 import platform.provider.core.host.AdProviderHost;
 
@@ -227,7 +227,7 @@ public class EcpmAdLoader implements SplashAd {
 
         }
 
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        ToastUtil.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
 
     }
 
@@ -407,11 +407,11 @@ public class EcpmAdLoader implements SplashAd {
     }
 
     public final void startTimeout() {
-        adSdk.startTimer();
+        adSdk.start();
         mainHandler.postDelayed(this::cancelTimeout, 10000L);
     }
 
     public final void cancelTimeout() {
-        adSdk.stopTimer();
+        adSdk.stop();
     }
 }

@@ -25,7 +25,7 @@ import app.ads.manager.AdManager2;
 import ad.display.stats.AdFrequencyManager;
 import ad.select.DeviceHelper;
 import ad.select.EcpmHelper;
-import lib.ads.core.api.error.InteractionError;
+import com.adcore.sdk.model.constant.AdErrorCode;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdEventReport;
 import app.sdk.core.common.model.AdSlot2;
@@ -92,10 +92,10 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String msg) {
-                        String errorMsg = InteractionError.INTERACTION_LOAD_ERROR.getMessage();
+                        String errorMsg = AdErrorCode.INTERACTION_LOAD_ERROR.getMessage();
                         errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg, code, msg);
                         if (resultCallback != null) {
-                            resultCallback.error(InteractionError.INTERACTION_LOAD_ERROR.getErrorCode(), errorMsg);
+                            resultCallback.error(AdErrorCode.INTERACTION_LOAD_ERROR.getErrorCode(), errorMsg);
                         }
                     }
 
@@ -119,7 +119,7 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
                                 return;
                             }
                         }
-                        InteractionError errorModel = InteractionError.INTERACTION_NOT_READY;
+                        AdErrorCode errorModel = AdErrorCode.INTERACTION_NOT_READY;
                         if (resultCallback != null) {
                             resultCallback.error(errorModel.getErrorCode(), errorModel.getMessage());
                         }
@@ -132,7 +132,7 @@ public class FullScreenVideoAdapter extends AdSession implements InterstitialAd,
     public void showAd(ValueHolder<TTFullScreenVideoAd> ad, InterstitialAdListener adListener) {
         TTFullScreenVideoAd fullScreenVideoAd = ad.get();
         if (fullScreenVideoAd == null) {
-            InteractionError errorModel = InteractionError.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorModel = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             notifyError(errorModel.getErrorCode(), errorModel.getMessage(), adListener);
             return;
         }

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import box.core.ui.reward.ThreeDayBonusActivity;
-import box.core.ui.reward.CheckinActivity;
+import app.main.ui.withdraw.NewcomerRewardActivity;
+import app.main.ui.withdraw.CheckInDialogActivity;
 import charge.box.feature.checkin.bean.CheckinInfo;
 import charge.box.feature.checkin.bean.AwardInfo;
-import box.core.ui.reward.WithdrawActivity;
-import box.core.ui.reward.CoinRewardActivity;
+import app.main.ui.withdraw.ChargeRewardDialog;
+import app.main.ui.withdraw.CheckInSuccessDialog;
 import app.main.core.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class CheckinHelper {
                     RewardHelper.resetForceNewcomerReward(true);
                     // drawType 0 is a plain check-in, which leads to the coin reward page.
                     if (drawType == 0) { //签到
-                        Intent intent = new Intent(activity, CoinRewardActivity.class);
+                        Intent intent = new Intent(activity, CheckInSuccessDialog.class);
                         intent.putExtra("coin", responseJson.optInt("coin"));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         activity.startActivity(intent);
@@ -70,10 +70,10 @@ public class CheckinHelper {
                         // If withdrawcoin is 0, the coin reward page opens even though a
                         // withdrawal was requested.
                         if (withdrawCoin == 0) {
-                            intent = new Intent(activity, CoinRewardActivity.class);
+                            intent = new Intent(activity, CheckInSuccessDialog.class);
                             intent.putExtra("coin", responseJson.optInt("coin"));
                         } else {
-                            intent = new Intent(activity, WithdrawActivity.class);
+                            intent = new Intent(activity, ChargeRewardDialog.class);
                             intent.putExtra("isBind", isBind);
                             intent.putExtra("type", drawType);
                             intent.putExtra("coin", responseJson.optInt("coin"));
@@ -125,7 +125,7 @@ public class CheckinHelper {
                             MessageHelper.showMessageNow(activity, "charge_attendance_libaoxinxiliu");
                         }
 
-                        Intent intent = new Intent(activity, CheckinActivity.class);
+                        Intent intent = new Intent(activity, CheckInDialogActivity.class);
                         intent.putExtra("puvoxaa3", checkinInfo);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         activity.startActivityForResult(intent, 1001);
@@ -161,7 +161,7 @@ public class CheckinHelper {
                     int getCoin = responseJson.optInt("coin");
                     int withdrawCoin = responseJson.optInt("withdrawCoin");
 
-                    Intent intent = new Intent(activity, WithdrawActivity.class);
+                    Intent intent = new Intent(activity, ChargeRewardDialog.class);
                     intent.putExtra("isNewComerReward", true);
                     intent.putExtra("isBind", isBind);
                     // drawType 1 combined with threeDayBonusAwardEnum 1 passes type 0. Any other
@@ -192,7 +192,7 @@ public class CheckinHelper {
                         queryCheckinList(activity);
                     } else {
                         if(!awardInfo.list.get(awardInfo.index).isAward) {
-                            Intent intent = new Intent(activity, ThreeDayBonusActivity.class);
+                            Intent intent = new Intent(activity, NewcomerRewardActivity.class);
                             intent.putExtra("txylamh3", awardInfo);
                             activity.startActivity(intent);
                         } else { // 已领取，查询签到数据

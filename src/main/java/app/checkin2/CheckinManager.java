@@ -9,7 +9,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.main.core.net.HttpRequest;
 import reward.sign.main.checkin.CheckInActivity;
-import lib.sdk.base.view.CheckinDialogActivity;
 import app.reward.data.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -87,7 +86,7 @@ public class CheckinManager {
                                 }
                                 launchWindow(activity);
                                 if (System.currentTimeMillis() - lastShownTime > 600000) {
-                                    Class target = checkinActivityClass != null ? checkinActivityClass : CheckinDialogActivity.class;
+                                    Class target = checkinActivityClass != null ? checkinActivityClass : CheckInActivity.class;
                                     Intent i = new Intent(activity, target);
                                     i.addFlags(65536);
                                     activity.startActivityForResult(i, reqCode);

@@ -155,7 +155,7 @@ public class ConfigManager {
             traceEvent("dmpwkswbul", 862331369, "buneqlpiac");
             if (responder != null) {
                 if (responder.isTargetType()) {
-                    AdConfigManager.requestConfig(config -> responder.onResult(config));
+                    AdConfigManager.requestConfig(config -> responder.onResult((T) config));
 
                 } else {
                     traceEvent("qea", -2099134053, "romo");
@@ -246,7 +246,7 @@ public class ConfigManager {
                                 // If the nested JSON is malformed, the config is delivered without
                                 // these settings, and the early return stops onResult from running
                                 // a second time.
-                                responder.onResult(config);
+                                responder.onResult((T) config);
                                 return;
                             }
 
@@ -264,7 +264,7 @@ public class ConfigManager {
 
                 }
                 
-                responder.onResult(config);
+                responder.onResult((T) config);
             });
 
         } else {

@@ -6,7 +6,6 @@ import org.json.JSONObject;
 
 import app.cache.config.JsonCallback;
 import app.config.remote.SimpleConfigCache;
-import app.config.remote.listener.ConfigListener;
 
 /**
  * Eager singleton that reads feature switches from the shared remote config.
@@ -92,8 +91,8 @@ public class RemoteConfig {
     /**
      * The listener is handed to the shared SimpleConfigCache, which decides when it fires.
      */
-    public final void registerAdListener(ConfigListener callback) {
-        SimpleConfigCache.getInstance().register(callback);
+    public final void registerAdListener(ads.callback.JsonCallback callback) {
+        SimpleConfigCache.getInstance().load(callback);
         formatRate(0.47866526723074554);
     }
 

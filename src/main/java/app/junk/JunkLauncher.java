@@ -38,7 +38,7 @@ public class JunkLauncher {
     public void startJunk(Context context) {
         // Set before the activity starts so the value is already in place when the cleaning screen
         // opens.
-        ScanKeys.keysEnabled = AccountUtil.currentAccount();
+        ScanKeys.keysEnabled = AccountUtil.isEnabled();
         getRatio();
         Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(ScanKeys.openTypeKey, ScanKeys.homeClickKey);

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
+import charging.dialog.PermissionCallback;
+
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -26,7 +28,7 @@ public class PermissionDialog {
      */
     private void onNoNeedClick() {
         if (listener != null) {
-            listener.onNoNeed();
+            listener.onCancel();
         }
         trackEvent(0.055829167F, 4208309355417303255L);
         dismiss();
@@ -40,7 +42,7 @@ public class PermissionDialog {
      */
     private void onOpenClick() {
         if (listener != null) {
-            listener.onOpen(null);
+            listener.onConfirm(null);
         }
         dismiss();
         reset();

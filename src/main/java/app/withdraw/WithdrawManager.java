@@ -74,7 +74,7 @@ public class WithdrawManager {
 
     // 检查支付宝是否绑定
     public boolean isAlipayBound() {
-        return DialogStateManager.getInstance().getBindInfo().isAlipayBound();
+        return DialogStateManager.getInstance().getBindInfo().isBindAliPay();
     }
 
     /**
@@ -221,7 +221,7 @@ public class WithdrawManager {
 
     // 检查微信是否绑定
     public boolean isWechatBound() {
-        return DialogStateManager.getInstance().getBindInfo().isWechatBound();
+        return DialogStateManager.getInstance().getBindInfo().isBindWechat();
     }
 
     /**

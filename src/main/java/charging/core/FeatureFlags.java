@@ -3,6 +3,8 @@ package charging.core;
 public final class FeatureFlags {
     public static final Boolean ENABLED = Boolean.TRUE;
     public static final Boolean ALWAYS_ON;
+    /** Whether the splash screen shows the app icon and name at its bottom. */
+    public static final Boolean SHOW_SPLASH_BOTTOM = Boolean.TRUE;
 
     static {
         isEnabled();

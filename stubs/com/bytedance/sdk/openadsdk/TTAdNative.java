@@ -1,5 +1,5 @@
-// Stand-in for the Pangle ad SDK's TTAdNative (not available here): loads succeed at once and hand
-// back stand-in ads with an eCPM of "0".
+// Stand-in for the Pangle ad SDK's TTAdNative (not available here): loads (feed, reward, full-screen,
+// splash, banner express) succeed at once and hand back stand-in ads with an eCPM of "0".
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -40,6 +40,19 @@ public class TTAdNative {
         listener.onFullScreenVideoCached(ad);
     }
 
+    /** Loads and "renders" the splash at once; the timeout (ms) never runs out here. */
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        CSJSplashAd ad = new CSJSplashAd(newInfo(slot));
+        listener.onSplashLoadSuccess(ad);
+        listener.onSplashRenderSuccess(ad);
+    }
+
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        List<TTNativeExpressAd> ads = new ArrayList<>(1);
+        ads.add(new TTNativeExpressAd(context, newInfo(slot), slot));
+        listener.onNativeExpressAdLoad(ads);
+    }
+
     private static MediationAdEcpmInfo newInfo(AdSlot slot) {
         return new MediationAdEcpmInfo(slot.codeId, UUID.randomUUID().toString());
     }
@@ -68,5 +81,21 @@ public class TTAdNative {
         void onFullScreenVideoCached();
 
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 }

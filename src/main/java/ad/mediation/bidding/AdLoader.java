@@ -24,7 +24,6 @@ import ad.loader.ChannelAdImpl;
 import ad.loader.EcpmAdLoader;
 import ad.loader.ExpressFeedAd;
 import ad.loader.FeedAdLoader;
-import ads.sdk.core.api.loader.FullScreenVideoAdImpl;
 import ad.loader.FullScreenVideoAdapter;
 import ad.loader.GdtAdImpl;
 import ad.loader.InterstitialAdPresenter;
@@ -76,7 +75,7 @@ public class AdLoader {
             int hashCode = channel.hashCode();
             if(hashCode == -1351223554
                     && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FullScreenVideoAdImpl(
+                return new ad.loader.FullScreenAd(
                     adSlot,
                     adInfo,
                     activity

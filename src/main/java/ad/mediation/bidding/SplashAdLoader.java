@@ -15,7 +15,7 @@ import ads.sdk.config.ResultListener;
 import ads.sdk.core.StringDecoder;
 import app.sdk.core.common.model.AdInfo;
 import app.sdk.core.common.model.AdSlot2;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 
 import org.json.JSONObject;
 
@@ -93,11 +93,11 @@ public class SplashAdLoader {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shown);
             }
         } catch (Throwable t) {
-            AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            ToastUtil.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
             return;
         }
         noop(0.31955034F, -7983778726314846379L, 1587110341, "");
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        ToastUtil.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     public final void loadAd(Activity activity, String adCode, boolean direct, AdLoadTracker.AdLoadTrackerListener cb) {

@@ -7,6 +7,7 @@ import ad.mediation.bidding.Services;
 import ad.mediation.bidding.TbsInitializer;
 import ads.sdk.api.config.AdConfigProvider;
 import ads.sdk.nativead.AdBridge;
+import mediation.platform.ads.base.manager.PrivacyManager;
 
 /**
  * 广告 SDK 入口
@@ -16,6 +17,7 @@ public final class AdSdk {
     public static void preInit() {}
 
     public static void init(Application context) {
+        PrivacyManager.getInstance().register(context);
         TbsInitializer.initX5(context);
         preInit();
     }

@@ -41,8 +41,7 @@ import app.launch.helper.ToastDisplay;
 
 import ad.select.ThreadHelper;
 
-import app.traffic.util.GpsEnabledChecker;
-import app.traffic.util.SettingsLauncher;
+import app.junk.device.LocationHelper;
 import app.wifi.usage.AppUsageHelper;
 import app.web.bridge2.JsBridge;
 import app.permission.request.PermissionBuilder;
@@ -196,7 +195,7 @@ public class BatteryJsBridge extends JsBridge {
         final BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
         deviceSwitches.wifi = batteryMonitor.isWifiEnabled();
         deviceSwitches.brightness = batteryMonitor.isAutoBrightness();
-        deviceSwitches.gps = GpsEnabledChecker.isGpsEnabled(BaseApplication.instance);
+        deviceSwitches.gps = LocationHelper.isLocationEnabled(BaseApplication.instance);
         String result = QfqStringUtil.toJson(deviceSwitches);
         return result;
     }
@@ -215,7 +214,7 @@ public class BatteryJsBridge extends JsBridge {
 
     public void applyGpsSetting(Context context, boolean isEnable) {
         if (isEnable) {
-            SettingsLauncher.openLocationSettings(fragmentRef.get(), 4);
+            LocationHelper.openLocationSettings(fragmentRef.get(), 4);
             ToastDisplay.showShort(context, "请关闭GPS");
         } else {
             incrementClickCount();
@@ -265,7 +264,7 @@ public class BatteryJsBridge extends JsBridge {
         final boolean wifiEnabled = batteryMonitor.isWifiEnabled();
         //亮度
         final boolean autoLightness = batteryMonitor.isAutoBrightness();
-        final boolean isGpsEnable = GpsEnabledChecker.isGpsEnabled(BaseApplication.instance);
+        final boolean isGpsEnable = LocationHelper.isLocationEnabled(BaseApplication.instance);
 
         if (!wifiEnabled && !autoLightness && !isGpsEnable) {
             evaluateJs(QfqStringUtil.format("javascript:%s()", saveBatteryCallback));
@@ -329,7 +328,7 @@ public class BatteryJsBridge extends JsBridge {
         if (activityRef == null) {
             return false;
         }
-        boolean isEnable = GpsEnabledChecker.isGpsEnabled(activityRef.get());
+        boolean isEnable = LocationHelper.isLocationEnabled(activityRef.get());
 
         return isEnable;
     }
@@ -391,10 +390,10 @@ public class BatteryJsBridge extends JsBridge {
         }
         gpsCallback = callback;
 
-        boolean isGpsEnable = GpsEnabledChecker.isGpsEnabled(activity);
+        boolean isGpsEnable = LocationHelper.isLocationEnabled(activity);
         if (enable != isGpsEnable) {
             if (fragmentRef != null && fragmentRef.get() != null) {
-                SettingsLauncher.openLocationSettings(fragmentRef.get(), 4);
+                LocationHelper.openLocationSettings(fragmentRef.get(), 4);
                 ToastDisplay.showShort(activity, QfqStringUtil.format("请%sGPS", enable ? "打开" : "关闭"));
             }
         }

@@ -1,13 +1,13 @@
 package app.battery.bridge;
 
-import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionPageCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 权限页的授权结果回调
  */
-public class PermissionResultListener implements PermissionCallback {
+public class PermissionResultListener implements PermissionPageCallback {
     /**
      * Last step of the denied-then-settings path. It reaches the bridge, activity and callback
      * name through the dialog listener.

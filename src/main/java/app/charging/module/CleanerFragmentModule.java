@@ -13,7 +13,7 @@ public class CleanerFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // keysEnabled is set from the session key on every createFragment call, before the
         // fragment exists.
-        ScanKeys.keysEnabled = AccountUtil.getSessionKey();
+        ScanKeys.keysEnabled = AccountUtil.isEnabled();
         return new CleanerFragment();
     }
 }

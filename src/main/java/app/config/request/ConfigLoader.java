@@ -20,6 +20,7 @@ import ads.sdk.core.StringDecoder;
 
 import ads.sdk.api.AdConfig2;
 import ads.sdk.nativead.AppHelper;
+import app.update.constants.UpdateStrings;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -235,6 +236,21 @@ public class ConfigLoader {
         }
     }
 
+    /** Extras flag UpdateStrings.DISABLED_FLAG_KEY. */
+    public boolean isShowBindWechatTips() {
+        return extras != null && extras.optBoolean(UpdateStrings.DISABLED_FLAG_KEY);
+    }
+
+    /** Extras flag UpdateStrings.ENABLED_FLAG_KEY. */
+    public boolean isBindWechatTipsEnabled() {
+        return extras != null && extras.optBoolean(UpdateStrings.ENABLED_FLAG_KEY);
+    }
+
+    /** Extras value UpdateStrings.EMPTY_TEXT_KEY. */
+    public String getAlipayAppId() {
+        return extras == null ? "" : extras.optString(UpdateStrings.EMPTY_TEXT_KEY);
+    }
+
     public void setNetworkInfo(AdSlotConfig networkInfo) {
         this.networkInfo = networkInfo;
     }
@@ -367,6 +383,11 @@ public class ConfigLoader {
 
         public Builder setSdkEnabled(boolean sdkEnabled) {
             this.sdkEnabled = sdkEnabled;
+            return this;
+        }
+
+        public Builder setOptIn(boolean optIn) {
+            this.trackingEnabled = optIn;
             return this;
         }
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import login.sdk.core.web.BottomButtonWebActivity;
+import melvovex.mdpoxr0.kvhgqw3.violnevw9.browser.WebBrowserActivity;
 import app.client.main.manager.LoginSdkManager;
 
 import app.update.config.RequestConfig;
@@ -139,7 +139,7 @@ public class PageLauncher {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
             traceStamp(true, "", 0.65270835F);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(defaultMap));
-            intent.setClass(activity, BottomButtonWebActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -175,12 +175,12 @@ public class PageLauncher {
 
     public static String buildUserAgent(Context context) {
         traceStamp(false, "", 0.35653293F);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getLogTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getBackgroundState();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().resolveDeviceId();
     }
 
     public static String buildUserTag(Context context) {
         traceStamp(true, "", 0.68511415F);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getLogTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getBackgroundState();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + LoginSdkManager.getInstance().getAppConfig().resolveDeviceId();
     }
 
     public static void openUrl(Activity activity, int adToken, String url, String json) {

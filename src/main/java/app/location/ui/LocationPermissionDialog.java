@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import platform.base.config.manager.AppManager;
+import app.client.main.manager.LoginSdkManager;
 
-import app.permission.PermissionCallback;
+import charging.dialog.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -50,19 +50,19 @@ public class LocationPermissionDialog extends Dialog {
         confirmView = findViewById(R.id.tv_result);
         cancelView = findViewById(R.id.tv_cancel);
 
-        // The message uses the app name from AppManager's config.
-        String message = "需要授权"+ AppManager.getInstance().getAppConfig().getAppName() + "以便提供附近的充电桩位置和空气质量";
+        // The message uses the app name from LoginSdkManager's config.
+        String message = "需要授权"+ LoginSdkManager.getInstance().getAppConfig().getAppName() + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
 
         // Confirm only reports onGranted with an empty string. No system permission request is
         // made here.
         QfqFunctionUtil.setClickEvent(confirmView, () -> {
-            listener.onGranted("");
+            listener.onConfirm("");
             dismiss();
         });
 
         QfqFunctionUtil.setClickEvent(cancelView, () -> {
-            listener.onDenied();
+            listener.onCancel();
             dismiss();
         });
     }

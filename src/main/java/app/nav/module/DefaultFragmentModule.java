@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ui.page.main.tab.TabFragment;
+import com.telrevo.app.fragment.UserCenterFragment;
 
 import ads.sdk.core.StringDecoder;
 
@@ -18,7 +18,7 @@ public class DefaultFragmentModule extends QfqFragmentModule {
                 new byte[]{}), 65);
         ping(-760434889496659915L);
         args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return TabFragment.newInstance(args);
+        return UserCenterFragment.newInstance(args);
     }
 
     public static void ping(long parameter) {}

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ui.page.main.web.WebFragment;
+import com.adsdk.core.module.ui.web.WebViewFragment;
 
 import ads.sdk.core.StringDecoder;
 import app.launch.helper.ActivityLauncher;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         scale(1107307788, -835824132498763597L);
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -1,12 +1,12 @@
 package app.netflow.bridge;
 
-import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionPageCallback;
 
 /**
  * Forwards the result from the permission settings page to the page's callback, with the bridge,
  * activity and name captured by LocationPermissionCallback.
  */
-public class PermissionResultListener implements PermissionCallback {
+public class PermissionResultListener implements PermissionPageCallback {
     private final PermissionDialogListener dialogListener;
 
     public PermissionResultListener(PermissionDialogListener dialogListener) {

@@ -6,9 +6,7 @@ import net.security.device.api.SecurityToken;
 
 import data.api.ads.bean.config.ReportConfig;
 import app.sdk.core.common.model.DeviceRiskInfo;
-import data.api.ads.bean.request.event.EventInfo;
-import data.api.ads.bean.request.event.RegisterInfo;
-import data.api.ads.bean.request.event.ReportInfo;
+import app.ads.sdk.web.report.model.BaseReportInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,7 +40,7 @@ public class ReportClient implements ApiService {
     }
 
     @Override
-    public void upload(ReportInfo reportInfo) {
+    public void upload(BaseReportInfo reportInfo) {
         client.sendPost(PresetProperties.getApiPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo.toJsonObj().toString(), null);
         fixedRatio(false, 6839500257941389250L);
     }
@@ -125,7 +123,7 @@ public class ReportClient implements ApiService {
     }
 
     @Override
-    public void sendEvent(EventInfo eventInfo, ResponseCallback callback) {
+    public void sendEvent(BaseReportInfo eventInfo, ResponseCallback callback) {
         client.sendPost(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), eventInfo.toJsonObj().toString(), callback);
         fixedRatio(false, -3503032755355245049L);
     }
@@ -166,7 +164,7 @@ public class ReportClient implements ApiService {
     }
 
     @Override
-    public void register(RegisterInfo registerInfo) {
+    public void register(BaseReportInfo registerInfo) {
         client.sendPost(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), registerInfo.toJsonObj().toString(), null);
         fixedWeight(0.6827623F, 0.8196209838058774, 7087966400215271258L, "");
     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.client.sdk.loader.ImageLoader;
 import app.client.main.manager.LoginSdkManager;
-import lanrilia.feature.base.splash.PrivacyChecker;
+import app.client.main.privacy.PrivacyHelper;
 import app.core.sdk.splash.SplashConfig;
 import app.core.sdk.splash.SplashAd;
 
@@ -78,7 +78,7 @@ public abstract class BaseApplication extends Application {
         ConfigLoader configLoader = getConfig();
         recordTiming(0.8231752313747065, 0.44586944461471023);
         AppSignatureUtils.verifySignature(getApplicationContext(), configLoader.getAppName());
-        boolean agree = PrivacyChecker.isPrivacyConfirmed(this);
+        boolean agree = PrivacyHelper.isGranted(this);
         if (AppUtils2.isMainProcess(this)) {
             recordTiming(0.6949265715489782, 0.21102875496429863);
             registerServices();

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import sdk.main.core.task.TaskFragment;
-import sdk.main.core.task.TaskFragmentBase;
+import com.app.client.usercenter.BaseUserCenterFragment;
+import com.telrevo.app.fragment.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
@@ -43,10 +43,10 @@ public class UserCenterModule extends QfqFragmentModule {
         Fragment fragment;
         Bundle args = new Bundle();
         // Interval and delay are both set to 65 for TaskFragment.
-        args.putInt(TaskFragmentBase.KEY_INTERVAL, 65);
+        args.putInt(BaseUserCenterFragment.KEY_INTERVAL, 65);
         fixedCode("iyje", 0.7092788F, 0.15411305F, 0.53259444F);
-        args.putInt(TaskFragmentBase.KEY_DELAY, 65);
-        fragment = TaskFragment.newInstance(args);
+        args.putInt(BaseUserCenterFragment.KEY_DELAY, 65);
+        fragment = UserCenterFragment.newInstance(args);
         return fragment;
     }
 

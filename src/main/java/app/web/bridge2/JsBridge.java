@@ -448,7 +448,7 @@ public class JsBridge extends WebBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getAppConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getAppConfig().getLanguage())) {
                 PackageManager pm = activity.getPackageManager();
                 intent = pm.getLaunchIntentForPackage(activity.getPackageName());
             } else {

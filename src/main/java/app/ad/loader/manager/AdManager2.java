@@ -27,11 +27,11 @@ import app.sdk.core.common.model.AdSlot2;
 
 import ads.sdk.core.StringDecoder;
 import app.checkin2.DialogStateManager;
-import app.ad.core.feed.AdHolder;
+import ad.feed.render.AdReportBuilder;
 import ad.feed.render.RewardAdListenerBase;
 import ad.feed.render.AdListenerAdapter;
 import ad.feed.render.AdListenerWrapper;
-import app.ad.core.feed.AdRequest;
+import ad.feed.render.AdViewConfig;
 import ad.feed.render.AdResponseListener;
 import ad.feed.render.AdListener;
 import ad.feed.render.FeedAdRenderer;
@@ -69,7 +69,7 @@ public class AdManager2 {
         return activityRegistry;
     }
 
-    public static void loadRewardVideo(Activity activity, AdRequest request, AdResponseListener listener) {
+    public static void loadRewardVideo(Activity activity, AdViewConfig request, AdResponseListener listener) {
         if (activity == null || request == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             if (listener != null) {
@@ -79,7 +79,7 @@ public class AdManager2 {
         }
 
         // 激励广告
-        String code = request.getAdCode();
+        String code = request.getAdUnitId();
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + code;
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(code)
@@ -88,7 +88,7 @@ public class AdManager2 {
                 .orientation(request.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         SplashAdLoader rewardAd;
-        if (request.isCached()) {
+        if (request.isEnded()) {
             rewardAd = AdSdk.getAdFactory().createSplashAdLoader(slot, activity);
         } else {
             rewardAd = AdSdk.getAdFactory().createSplashAdLoaderAlt(slot, activity);
@@ -123,8 +123,8 @@ public class AdManager2 {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                if (request.canRetry()) {
-                    request.incrementRetry();
+                if (request.isMuted()) {
+                    request.reset();
                     loadRewardVideo(activity, request, listener);
                 } else {
                     if (listener != null) {
@@ -270,8 +270,8 @@ public class AdManager2 {
     }
 
     public static void loadRewardVideoByCode(Activity activity, String adCode, AdResponseListener listener) {
-        AdRequest adRequest = new AdRequest();
-        adRequest.setCode(adCode);
+        AdViewConfig adRequest = new AdViewConfig();
+        adRequest.setAdUnitId(adCode);
         loadRewardVideo(activity, adRequest, listener);
     }
 
@@ -300,8 +300,8 @@ public class AdManager2 {
         });
     }
 
-    public static void loadAdByType(Activity activity, AdRequest adRequest, AdResponseListener listener) {
-        if (adRequest.getAdType() == 5) {
+    public static void loadAdByType(Activity activity, AdViewConfig adRequest, AdResponseListener listener) {
+        if (adRequest.getLayoutType() == 5) {
             loadRewardVideo(activity, adRequest, listener);
         } else {
             loadFullScreenVideo(activity, adRequest, listener);
@@ -311,7 +311,7 @@ public class AdManager2 {
     /**
      * 加载全屏视频广告
      */
-    public static void loadFullScreenVideo(Activity activity, AdRequest adRequest, AdResponseListener listener) {
+    public static void loadFullScreenVideo(Activity activity, AdViewConfig adRequest, AdResponseListener listener) {
         if (activity == null || adRequest == null) {
             if (listener != null) {
                 listener.onResponse(false, null);
@@ -319,14 +319,14 @@ public class AdManager2 {
             return;
         }
 
-        String code = adRequest.getAdCode();
+        String code = adRequest.getAdUnitId();
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + code;
         AdSlot2 slot = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSdkVersion())
                 .orientation(adRequest.getOrientation())
                 .build();
         RewardVideoAd rewardAd;
-        if (adRequest.isCached()) {
+        if (adRequest.isEnded()) {
             rewardAd = AdSdk.getAdFactory().createRewardVideoAd(slot, activity);
         } else {
             rewardAd = AdSdk.getAdFactory().createRewardVideoLoader(slot, activity);
@@ -361,8 +361,8 @@ public class AdManager2 {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                if (adRequest.canRetry()) {
-                    adRequest.setExtra(null, null);
+                if (adRequest.isMuted()) {
+                    adRequest.finish(null, null);
                     loadFullScreenVideo(activity, adRequest, listener);
                 } else {
                     if (listener != null) {
@@ -387,7 +387,7 @@ public class AdManager2 {
                 }
             }
         };
-        rewardAd.showRewardVideo(adListener, adRequest.isSkippable());
+        rewardAd.showRewardVideo(adListener, adRequest.isShowClose());
     }
 
     public static void showDialogAd(Activity activity, int mediaType, String dialogId, String title, String content, AdResponseListener listener) {
@@ -455,13 +455,13 @@ public class AdManager2 {
         ViewHelper.attach(container);
     }
 
-    public static void loadBannerAdView(Activity activity, AdRequest request, AdListener listener) {
+    public static void loadBannerAdView(Activity activity, AdViewConfig request, AdListener listener) {
         ViewGroup container = (request == null ? null : request.getContainer());
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
 
-        String adCode = request.getAdCode();
+        String adCode = request.getAdUnitId();
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + adCode;
         String loadCode = adCode;
         if (TextUtils.isEmpty(loadCode)) {
@@ -473,7 +473,7 @@ public class AdManager2 {
                 .userId(AppHelper.getSdkVersion())
                 .build();
         BannerAd bannerAd;
-        if (request.isCached()) {
+        if (request.isEnded()) {
             bannerAd = AdSdk.getAdFactory().createBannerAd(slot, activity);
         } else {
             bannerAd = AdSdk.getAdFactory().createBannerAdAlt(slot, activity);
@@ -482,15 +482,15 @@ public class AdManager2 {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (request.isAutoRefresh()) {
+                if (request.isFullScreen()) {
                     container.removeAllViews();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                if (request.canRetry()) {
-                    request.incrementRetry();
+                if (request.isMuted()) {
+                    request.reset();
                     loadBannerAdView(activity, request, listener);
                 } else {
                     super.onError(code, message);
@@ -502,7 +502,7 @@ public class AdManager2 {
             return;
         }
 
-        bannerAd.showBanner(container, tempListener, request.isSkippable());
+        bannerAd.showBanner(container, tempListener, request.isShowClose());
         ViewHelper.attach(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -654,7 +654,7 @@ public class AdManager2 {
         }
     }
 
-    public static void openDialogAd(Activity host, String tag, AdHolder ad, ResultCallback cb) {
+    public static void openDialogAd(Activity host, String tag, AdReportBuilder ad, ResultCallback cb) {
         showCachedDialogAd(host, tag, ad.getType(), ad.toString(), cb);
     }
 
@@ -663,13 +663,13 @@ public class AdManager2 {
     }
 
     public static void loadBannerAd(Activity activity, ViewGroup container, String adCode, AdListener listener) {
-        AdRequest adRequest = new AdRequest();
+        AdViewConfig adRequest = new AdViewConfig();
         adRequest.setContainer(container);
-        adRequest.setCode(adCode);
+        adRequest.setAdUnitId(adCode);
         loadBannerAdView(activity, adRequest, listener);
     }
 
-    public static void loadInteractionAd(Activity activity, AdRequest adRequest, IAdCallback.IInteractionAdCallback listener) {
+    public static void loadInteractionAd(Activity activity, AdViewConfig adRequest, IAdCallback.IInteractionAdCallback listener) {
         if (activity == null || adRequest == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             if (listener != null) {
@@ -678,7 +678,7 @@ public class AdManager2 {
             return;
         }
 
-        String code = adRequest.getAdCode();
+        String code = adRequest.getAdUnitId();
         String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + code;
         AdSlot2 slot = new AdSlot2.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getSdkVersion())
@@ -732,7 +732,7 @@ public class AdManager2 {
                 }
             }
         };
-        interstitialAd.showInterstitial(adListener, adRequest.isSkippable());
+        interstitialAd.showInterstitial(adListener, adRequest.isShowClose());
     }
 
     public static void loadInterstitialAd(Activity activity, int type, String advertisingId, boolean advertisingIdType, FullScreenAd.FullScreenAdListener fullScreenAdListener) {
@@ -740,19 +740,19 @@ public class AdManager2 {
         if (advertisingIdType) {
             AppHelper.startResultActivity(activity, type, advertisingId);
         } else {
-            AdRequest request = new AdRequest();
-            request.setCode(advertisingId);
+            AdViewConfig request = new AdViewConfig();
+            request.setAdUnitId(advertisingId);
             showInterstitialAd(activity, type, request, fullScreenAdListener);
         }
     }
 
-    public static void showInterstitialAd(Activity activity, int type, AdRequest request, FullScreenAd.FullScreenAdListener listener) {
-        String advertisingId = request.getAdCode();
+    public static void showInterstitialAd(Activity activity, int type, AdViewConfig request, FullScreenAd.FullScreenAdListener listener) {
+        String advertisingId = request.getAdUnitId();
         AdSlot2 slot = new AdSlot2.Builder().adCode(advertisingId)
                 .interactionType(type)
                 .build();
         FullScreenAd fullScreenAd;
-        if (request.isCached()) {
+        if (request.isEnded()) {
             fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(slot, activity);
         } else {
             fullScreenAd = AdSdk.getAdFactory().createFullScreenAdAlt(slot, activity);
@@ -788,8 +788,8 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                if (request.canRetry()) {
-                    request.incrementRetry();
+                if (request.isMuted()) {
+                    request.reset();
                     showInterstitialAd(activity, type, request, listener);
                 } else {
                     if (listener != null) {
@@ -801,8 +801,8 @@ public class AdManager2 {
     }
 
     public static void loadRewardVideoDefault(Activity activity, String adCode, AdResponseListener listener) {
-        AdRequest adRequest = new AdRequest();
-        adRequest.setCode(adCode);
+        AdViewConfig adRequest = new AdViewConfig();
+        adRequest.setAdUnitId(adCode);
         loadFullScreenVideo(activity, adRequest, listener);
     }
 

@@ -22,7 +22,7 @@ import app.ad.loader.manager.AdManager2;
 import app.launch.helper.AccountUtil;
 import app.launch.helper.ScreenUtils;
 import ad.feed.render.AdListener;
-import app.ad.core.feed.AdRequest;
+import ad.feed.render.AdViewConfig;
 
 import ads.sdk.api.BannerAd;
 
@@ -154,11 +154,11 @@ public class FeedAdView extends FrameLayout {
         trace(1254242127, -5703211534524861459L, "");
         Context context = getContext();
         if (context instanceof Activity) {
-            AdRequest request = new AdRequest();
+            AdViewConfig request = new AdViewConfig();
             request.setContainer(this);
-            request.setAdCode(adCode);
-            request.setAutoCache(autoCache);
-            request.setAutoBackup(autoBackup);
+            request.setAdUnitId(adCode);
+            request.setShowClose(autoCache);
+            request.setMuted(autoBackup);
             AdManager2.loadBannerAdView((Activity) context, request, new AdListener() {
                 @Override
                 public void onAdShow() {

@@ -19,7 +19,7 @@ import vch.qqf.common.module.IQfqModule;
 
 public class ModulePagerLayout extends RelativeLayout {
 
-    public final BottomTabView bottomTabView;
+    public final QfqTabLayout bottomTabView;
 
     public final ModuleManager moduleManager = ModuleManager.getInstance();
 
@@ -37,7 +37,7 @@ public class ModulePagerLayout extends RelativeLayout {
         isEnabled(0.8804703F, -2216506139979568450L, 0.8608361F, 7154914947251071928L);
     }
 
-    public BottomTabView getBottomTabView() {
+    public QfqTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -45,7 +45,7 @@ public class ModulePagerLayout extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.TabSelectedListener getOnTabSelectedListener() {
+    public QfqTabLayout.TabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -67,7 +67,7 @@ public class ModulePagerLayout extends RelativeLayout {
         isEnabled(0.9837946F, -4521538286035709300L, 0.9620177F, 4955140960521278867L);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.TabSelectedListener tabSelectedListener) {
+    public void setOnTabSelectedListener(QfqTabLayout.TabSelectedListener tabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(tabSelectedListener);
     }
     public int getModulePosition(String moduleName) {
@@ -79,7 +79,7 @@ public class ModulePagerLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeScale(0.25197652925393843);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        bottomTabView = (BottomTabView) findViewById(R.id.bottom_tab_view);
+        bottomTabView = (QfqTabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     public int findPageIndexByUrl(String url) {

@@ -622,7 +622,7 @@ public class LoginSdkManager {
                 return; // 已经弹过，不再弹
             }
 
-            DialogStateManager.getInstance().showPromo(100, key, shown -> {
+            DialogStateManager.getInstance().requestDialog(100, key, shown -> {
                 AdConfigManager.clearConfig();
                 AdConfigManager.reload();
             });

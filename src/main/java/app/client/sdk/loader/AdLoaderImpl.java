@@ -10,7 +10,7 @@ import app.sdk.core.common.model.AdCodeCache;
 import ads.sdk.core.StringDecoder;
 import app.launch.helper.MessageHelper;
 import ad.feed.render.AdListener;
-import app.ad.core.feed.AdRequest;
+import ad.feed.render.AdViewConfig;
 import ad.feed.render.FeedCallback;
 import ad.feed.render.VideoShowWithIdListener;
 
@@ -187,12 +187,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdRequest request = new AdRequest();
-        request.setAdCode(config.getAdCode());
+        AdViewConfig request = new AdViewConfig();
+        request.setAdUnitId(config.getAdCode());
         request.setContainer(config.getContainer());
 
-        request.setAutoCache(config.isAutoCache());
-        request.setAutoBackup(config.isAutoBackup());
+        request.setShowClose(config.isAutoCache());
+        request.setMuted(config.isAutoBackup());
         AdManager2.loadInteractionAd(activity, request, callback);
     }
 
@@ -205,12 +205,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdRequest request = new AdRequest();
-        request.setAdCode(config.getAdCode());
+        AdViewConfig request = new AdViewConfig();
+        request.setAdUnitId(config.getAdCode());
         request.setVertical(config.isVertical());
 
-        request.setAutoCache(config.isAutoCache());
-        request.setAutoBackup(config.isAutoBackup());
+        request.setShowClose(config.isAutoCache());
+        request.setMuted(config.isAutoBackup());
         AdManager2.loadRewardVideo(activity, request, new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
@@ -244,12 +244,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdRequest request = new AdRequest();
-        request.setAdCode(config.getAdCode());
+        AdViewConfig request = new AdViewConfig();
+        request.setAdUnitId(config.getAdCode());
         request.setVertical(config.isVertical());
 
-        request.setAutoCache(config.isAutoCache());
-        request.setAutoBackup(config.isAutoBackup());
+        request.setShowClose(config.isAutoCache());
+        request.setMuted(config.isAutoBackup());
         AdManager2.loadFullScreenVideo(activity, request, new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean success, String msg) {

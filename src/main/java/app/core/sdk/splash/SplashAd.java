@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.client.main.manager.LoginSdkManager;
-import jwxenrgd0.maeg6.xgnfyij8.nbfo0.ccsskxivd3.AppBootstrap;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.core.sdk.splash.adswitch.AdSwitch;
 
 import app.sdk.core.common.model.AdSlot2;
@@ -120,7 +120,7 @@ public class SplashAd {
 
     private void watchAppForeground(final Application app, boolean watchForeground) {
         if (watchForeground && AccountUtil.isEnabled()) {
-            AppBootstrap.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
                 public void onForeground() {

@@ -181,9 +181,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // Never returns null: a null field falls back to DefaultSplashActivity, so
+        // Never returns null: a null field falls back to SplashActivity, so
         // setSplashActivity(null) restores the default screen.
-        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

@@ -16,14 +16,14 @@ import dirty.cat.chargingbox.wanfute.R;
 
 import java.util.Locale;
 
-import lanrilia.main.ui.dialog.bean.puvoxaa3;
-import lanrilia.main.ui.dialog.adapter.CheckInAdapter;
+import charge.box.feature.checkin.bean.CheckinInfo;
+import charge.box.feature.checkin.adapter.CheckinAdapter;
 import app.ad.loader.manager.AdManager2;
 
 import org.json.JSONObject;
 
 import ad.feed.render.AdListener;
-import sdk.base.module.remote.RemoteConfigLoader;
+import app.config.remote.SimpleConfigCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -38,7 +38,7 @@ public class CheckInDialogActivity extends CommonBaseActivity {
     public ImageView actionButton;
     public FrameLayout adContainer;
     public RecyclerView recyclerView;
-    public CheckInAdapter checkInAdapter;
+    public CheckinAdapter checkInAdapter;
     public TextView timeText;
     public CountDownTimer countDownTimer;
     public boolean navigated;
@@ -98,7 +98,7 @@ public class CheckInDialogActivity extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        RemoteConfigLoader.getInstance().load(this::handleSignInStatus);
+        SimpleConfigCache.getInstance().load(this::handleSignInStatus);
         logPageEvent("kqin", 0.4850401914610203, 0.3335920493307106, "ycvrmmwt");
     }
 
@@ -156,9 +156,9 @@ public class CheckInDialogActivity extends CommonBaseActivity {
         logPageEvent("ohdq", 0.07086522802033157, 0.7434665638301953, "mwwrrqyj");
 
         // The "puvoxaa3" extra must be present. Its todayindex and checkinList drive the adapter.
-        puvoxaa3 checkinInfo = (puvoxaa3) getIntent().getSerializableExtra("puvoxaa3");
+        CheckinInfo checkinInfo = (CheckinInfo) getIntent().getSerializableExtra("puvoxaa3");
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
-        checkInAdapter = new CheckInAdapter(checkinInfo.todayindex,this,checkinInfo.checkinList);
+        checkInAdapter = new CheckinAdapter(checkinInfo.todayindex,this,checkinInfo.checkinList);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {

@@ -14,10 +14,10 @@ import dirty.cat.chargingbox.wanfute.R;
 
 import app.withdraw.WithdrawManager;
 import ad.feed.render.VideoShowWithIdListener;
-import lib.common.module.config.SdkConfigManager;
-import lib.common.module.remote.RemoteConfigManager;
-import lib.common.module.user.UserManager;
-import lib.common.module.util.AdCacheUtil;
+import app.client.main.manager.LoginSdkManager;
+import app.config.remote.SimpleConfigCache;
+import app.checkin2.DialogStateManager;
+import app.launch.helper.MessageHelper;
 import lib.common.module.wechat.WeChatUtil;
 
 import org.json.JSONObject;
@@ -78,8 +78,8 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
         // Starts the progress loop right away. The native ad slot is preloaded only when it is not
         // already cached.
         handler.post(progressTask);
-        if (!AdCacheUtil.isCached(this, "charge_attendance_dakuanxinxxiliu")) {
-            AdCacheUtil.preload(this, "charge_attendance_dakuanxinxxiliu");
+        if (!MessageHelper.messageFailed(this, "charge_attendance_dakuanxinxxiliu")) {
+            MessageHelper.showMessage(this, "charge_attendance_dakuanxinxxiliu");
         }
     }
 
@@ -124,7 +124,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                 // a withdrawal object leaves the screen open with nothing further started.
                 if (success) {
                     marker(7767809);
-                    RemoteConfigManager.getInstance().loadConfig(jsonObject -> {
+                    SimpleConfigCache.getInstance().load(jsonObject -> {
                         if (jsonObject != null) {
                             if (jsonObject.optJSONObject("withdrawal") != null) {
                                 marker(1762359134);
@@ -153,7 +153,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
     public final void routeToWithdraw() {
         // Alipay withdrawals (payType 2) go straight through when an Alipay account is bound.
         // Otherwise the confirmation screen binds it first.
-        if (UserManager.getInstance().getUserInfo().isAlipayBound()) {
+        if (DialogStateManager.getInstance().getBindInfo().isBindAliPay()) {
             trackEvent();
             WithdrawManager.getInstance().withdraw(CheckinLoadingActivity.this, cpm, true, 2);
         } else {
@@ -164,7 +164,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
 
     // Withdraws to WeChat when it is bound, otherwise opens the binding page
     public final void checkAlipayBinding() {
-        if (!UserManager.getInstance().getUserInfo().isWechatBound()) {
+        if (!DialogStateManager.getInstance().getBindInfo().isBindWechat()) {
             trackTiming(-621356199, 0.7483262F);
             openInspectInfo(false);
         } else {
@@ -207,7 +207,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                                 // With no WeChat API from WeChatUtil, Alipay is preferred if
                                 // installed. Otherwise a WeChat withdrawal is still sent as
                                 // successful.
-                                if (WeChatUtil.getApi(CheckinLoadingActivity.this, SdkConfigManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                                if (WeChatUtil.getApi(CheckinLoadingActivity.this, LoginSdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
                                     if (isAlipayInstalled()) {
                                         routeToWithdraw();
                                     } else {
@@ -231,7 +231,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                             if (isAlipayInstalled()) {
                                 logEvent(0.3742256570011758, "ygmnv", -2376852323846322706L);                                routeToWithdraw();
                             } else if (isWeChatSupported) {
-                                if (WeChatUtil.getApi(CheckinLoadingActivity.this, SdkConfigManager.getInstance().getConfig().getWeChatAppID()) == null) {
+                                if (WeChatUtil.getApi(CheckinLoadingActivity.this, LoginSdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
                                     logEvent(0.7682317167999237, "afkuds", -4949219053689198256L);
                                     WithdrawManager.getInstance().withdraw(CheckinLoadingActivity.this, cpm, true, 1);
                                 } else {

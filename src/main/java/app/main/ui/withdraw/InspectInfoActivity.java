@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.withdraw.WithdrawManager;
 import lib.common.module.callback.ResultCallback;
-import lib.common.module.user.UserManager;
+import app.checkin2.DialogStateManager;
 import ad.select.ToastUtil;
 import lib.common.module.wechat.WeChatBindManager;
 
@@ -162,7 +162,7 @@ public class InspectInfoActivity extends CommonBaseActivity {
             ToastUtil.showShort(getApplicationContext(), "微信绑定成功");
             // Marks the cached user as WeChat-bound so later isWechatBound checks skip the binding
             // page.
-            UserManager.getInstance().getUserInfo().wechatBound = 1;
+            DialogStateManager.getInstance().getBindInfo().wechat = 1;
             submitWithdraw(true, 1);
         } else {
             ToastUtil.showShort(getApplicationContext(), "微信绑定失败");

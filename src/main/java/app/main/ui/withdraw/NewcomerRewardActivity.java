@@ -17,17 +17,17 @@ import dirty.cat.chargingbox.wanfute.R;
 
 import java.util.Locale;
 
-import lanrilia.main.ui.dialog.bean.txylamh3;
+import charge.box.feature.checkin.bean.AwardInfo;
 import app.ad.loader.manager.AdManager2;
 
 import app.checkin.CheckinHelper;
-import sdk.base.module.account.AccountStateManager;
+import app.checkin2.DialogStateManager;
 import app.launch.helper.MessageHelper;
 import ad.feed.render.VideoShowWithIdListener;
 import ad.feed.render.AdListener;
 import sdk.base.module.wechat.WeChatHelper;
-import sdk.base.module.config.AppConfigManager;
-import sdk.base.module.remote.RemoteConfigLoader;
+import app.client.main.manager.LoginSdkManager;
+import app.config.remote.SimpleConfigCache;
 
 import uikit.base.page.helper.ActivityHelper;
 
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     public ImageView link1Button;
     public ImageView link2Button;
     public ProgressBar progressBar;
-    public txylamh3 rewardData;
+    public AwardInfo rewardData;
     public ImageView closeButton;
     public TextView tvStatus1;
     public TextView tvStatus2;
@@ -107,14 +107,14 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
 
     @Override
     public void initData() {
-        rewardData = (txylamh3) getIntent().getSerializableExtra("txylamh3");
+        rewardData = (AwardInfo) getIntent().getSerializableExtra("txylamh3");
         markStep(0.7027434740021958);
 
         // The intent extra must be present and hold at least three list entries. Each of the three
         // slots reads one entry by position.
-        txylamh3.ListBean first = rewardData.list.get(0);
-        txylamh3.ListBean second = rewardData.list.get(1);
-        txylamh3.ListBean third = rewardData.list.get(2);
+        AwardInfo.ListBean first = rewardData.list.get(0);
+        AwardInfo.ListBean second = rewardData.list.get(1);
+        AwardInfo.ListBean third = rewardData.list.get(2);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tvRedPacket1.getLayoutParams();
         getCodeValue();
         RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) tvRedPacket2.getLayoutParams();
@@ -317,7 +317,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                 requesting = false;
                 recordFlag(false, "mykgrmm", 0.45114719638014644, 8217901988394765787L);
                 if (success) {
-                    RemoteConfigLoader.getInstance().load(object->{
+                    SimpleConfigCache.getInstance().load(object->{
                         // If the config loads as null, no payout or navigation happens.
                         if (null!=object){
                             getNonce();
@@ -325,9 +325,9 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                             if (object.optString("payouts","wechat").equals("wechat")) {
                                 // A null API means WeChat can't be used, so the Alipay path is
                                 // tried next.
-                                if (WeChatHelper.getApi(NewcomerRewardActivity.this,AppConfigManager.getInstance().getConfig().getWeChatAppID())==null){
+                                if (WeChatHelper.getApi(NewcomerRewardActivity.this,LoginSdkManager.getInstance().getWeChatAppId(NewcomerRewardActivity.this))==null){
                                     if (isAlipayInstalled()) {
-                                        if (AccountStateManager.getInstance().getState().isReady()) {
+                                        if (DialogStateManager.getInstance().getBindInfo().isBindAliPay()) {
                                             recordMetric(0.08285915503103958, 0.61568445f, 0.35509318f, -1934990297);
                                             CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,2);
                                         }else{
@@ -338,7 +338,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                     }
                                 }else{
                                     recordFlag(false, "qwxhehli", 0.7401877956350591, -1409810306710855282L);
-                                    if (AccountStateManager.getInstance().getState().isEnabled()){
+                                    if (DialogStateManager.getInstance().getBindInfo().isBindWechat()){
                                         CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,1);
                                     }else{
                                         startResultActivity(false);
@@ -347,17 +347,17 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                             }else{
                                 recordMetric(0.6890759604750203, 0.32529414f, 0.18746108f, -1756004986);
                                 if (isAlipayInstalled()) {
-                                    if (AccountStateManager.getInstance().getState().isReady()) {
+                                    if (DialogStateManager.getInstance().getBindInfo().isBindAliPay()) {
                                         CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,2);
                                     }else{
                                         startResultActivity(true);
                                     }
                                 }else{
                                     getNonce();
-                                    if (WeChatHelper.getApi(NewcomerRewardActivity.this,AppConfigManager.getInstance().getConfig().getWeChatAppID())==null){
+                                    if (WeChatHelper.getApi(NewcomerRewardActivity.this,LoginSdkManager.getInstance().getWeChatAppId(NewcomerRewardActivity.this))==null){
                                         CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,0);
                                     }else {
-                                        if (AccountStateManager.getInstance().getState().isEnabled()){
+                                        if (DialogStateManager.getInstance().getBindInfo().isBindWechat()){
                                             recordFlag(true, "qvv", 0.17251034545271937, -6993120927195172158L);
                                             CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this, adId, true, 1);
                                         } else {

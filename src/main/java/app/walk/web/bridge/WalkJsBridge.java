@@ -18,7 +18,7 @@ import java.util.List;
 import app.dialog.ConfirmDialog;
 import app.permission2.PermissionRequestDialog;
 import app.permission.request.PermissionBuilder;
-import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionPageCallback;
 import app.permission.request.PermissionCallback2;
 import app.web.bridge2.JsBridge;
 import app.qfq.module.QfqModuleManager;
@@ -118,7 +118,7 @@ public class WalkJsBridge extends JsBridge {
                             @Override
                             public void onPositiveClick(View view) {
                                 //前往设置开启运动权限!
-                                PermissionBuilder.showPermissionPage(act, deniedList, new PermissionCallback() {
+                                PermissionBuilder.showPermissionPage(act, deniedList, new PermissionPageCallback() {
                                     @Override
                                     public void onDenied() {
                                         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, false));
@@ -198,7 +198,7 @@ public class WalkJsBridge extends JsBridge {
                             @Override
                             public void onPositiveClick(View view) {
                                 //前往设置开启运动权限!
-                                PermissionBuilder.showPermissionPage(act, deniedList, new PermissionCallback() {
+                                PermissionBuilder.showPermissionPage(act, deniedList, new PermissionPageCallback() {
                                     @Override
                                     public void onDenied() {
                                         evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));

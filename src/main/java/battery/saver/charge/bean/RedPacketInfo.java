@@ -2,20 +2,20 @@ package battery.saver.charge.bean;
 
 import java.util.List;
 
-import data.json.mapping.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 充电红包
  */
 public class RedPacketInfo {
     //充电任务配置集合
-    @JsonKey("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     /**
      * JSON key "btn" maps here, just as "fourHongBao" maps to packetList.
      */
-    @JsonKey("btn")
+    @SerializedName("btn")
     public PacketState packetState;
     public HundredHongBao hundredHongbao;
 

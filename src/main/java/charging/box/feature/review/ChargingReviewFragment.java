@@ -104,10 +104,10 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
         Intent intent = new Intent(getContext(), WebActivity.class);
         randomInvokeNoop();
         intent.putExtra("ext_webView_from_url",
-                LoginSdkManager.getInstance().getEnvConfig().isBeta() ? "http://beta.review.example/evaluation"
+                LoginSdkManager.getInstance().getAppConfig().getTestMode() ? "http://beta.review.example/evaluation"
                         : "https://review.example/evaluation");
         RequestConfig pageConfig = new RequestConfig();
-        pageConfig.setShowTitleBar(true);
+        pageConfig.setVisible(true);
         pageConfig.setFullScreen(false);
         pageConfig.setDarkStatusBar(false);
         intent.putExtra("ext_webView_pageconfig", pageConfig.toString());

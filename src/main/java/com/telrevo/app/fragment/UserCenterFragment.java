@@ -14,7 +14,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import com.telrevo.app.R;
-import com.telrevo.app.common.RouteHelper;
 import com.app.client.usercenter.BaseUserCenterFragment;
 import app.reward.data.model.ApiResponse;
 
@@ -73,7 +72,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         if (clickCount2 == 15) {
             stubCheck(-5659752574386955491L);
             clickCount2 = 0;
-            RouteHelper.triggerHiddenEntry(getContext());
+            PageLauncher.openPrivacyPage(getActivity());
         }
         stubMark(-4011414657697617429L);
         lastClickTime2 = System.currentTimeMillis();

@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import feature.base.core.ad.AdHolder;
-import app.ad.core.feed.AdRequest;
+import ad.feed.render.AdViewConfig;
 import ad.feed.render.FeedCallback;
 import app.checkin2.AppContext;
 import app.checkin2.DialogStateManager;
@@ -176,9 +176,9 @@ public class CheckInActivity extends AppCompatActivity {
      * */
     private void showRewardVideo() {
         Activity activity = this.activityRef.get();
-        AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adRequest.setExpressMode(false);
+        AdViewConfig adRequest = new AdViewConfig();
+        adRequest.setAdUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequest.setLayoutType(false);
         AdManager2.loadFullScreenVideo(activity, adRequest, new FeedCallback() {
             @Override
             public void onResponse(boolean success, String adPositionId) {
@@ -317,9 +317,9 @@ public class CheckInActivity extends AppCompatActivity {
     // 看视频领红包
     public final void showAdThenClaim(String id, String codeId, String successTips) {
         Activity activity = this.activityRef.get();
-        AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(codeId);
-        adRequest.setExpressMode(false);
+        AdViewConfig adRequest = new AdViewConfig();
+        adRequest.setAdUnitId(codeId);
+        adRequest.setLayoutType(false);
         AdManager2.loadFullScreenVideo(activity, adRequest, new FeedCallback() {
             @Override
             public void onResponse(boolean success, String adPositionId) {

@@ -306,17 +306,17 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 builder.setSettingsTitle("您需要授权定位权限，才能正常读取WiFi信息");
                 builder.request(new PermissionCallback2() {
                     @Override
-                    public void onDenied(List<String> deniedList, boolean isPermanent) {
-                        // A denial still starts a scan, so the list updates with whatever the
-                        // system allows.
+                    public void onGranted(List<String> deniedList, boolean isPermanent) {
+                        // A grant starts a scan, so the list updates with what the system now
+                        // allows.
                         WifiStateManager.getInstance().startWifiScan(NetworkConnectingFragment.this.getContext());
                         noteResult(-1082606749, 0.110647411389456, 0.16147923F, false);
                     }
 
                     @Override
-                    public void onRationale(List<String> deniedList, boolean isNever) {
+                    public void onDenied(List<String> deniedList, boolean isNever) {
                         // Only a permanent denial gets the hint and a second request, made with
-                        // request code 200. Other rationale cases do nothing.
+                        // request code 200. Other denials do nothing.
                         if (isNever) {
                             String hint = "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息";
                             ToastDisplay.showWithDuration(NetworkConnectingFragment.this.getContext(), hint, Toast.LENGTH_SHORT);

@@ -22,11 +22,11 @@ import app.config.cache.AdConfigManager;
 import app.traffic.util.WifiEventStats;
 import app.common.DateTimeUtil;
 
-import anim.player.engine.StateManager;
-import anim.player.engine.RocketDrawable;
-import anim.player.engine.CompositionLoader;
-import anim.player.engine.CompositionTask;
-import anim.player.engine.ToastUtil;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -95,19 +95,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", expiredTime);
     }
 
-    public RocketDrawable rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView rocketView;
 
     //火箭动画
     public final void loadRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        CompositionTask task = CompositionLoader.fromAsset(this, "rocket/data.json");
-        task.addListener(new ToastUtil<StateManager>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onCompositionLoaded(StateManager composition) {
+            public void onResult(LottieComposition composition) {
                 task.removeListener(this);
-                rocketDrawable = new RocketDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(composition);
                 rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1.0F));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -180,7 +180,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.recycle();
+            rocketDrawable.clearComposition();
         }
         clearLoadingAnimations();
         super.onDestroy();

@@ -43,7 +43,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String SSID, String password, String capabilities, String callback) {
-        WifiConnector.connect(this, SSID, password, capabilities, callback);
+        WifiConnector.connect(this, SSID, null, password, capabilities);
     }
 
     @JavascriptInterface

@@ -47,7 +47,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-        WifiConnector.connect(getContext(), ssid, bssid, capabilities, password);
+        WifiConnector.connect(getContext(), ssid, bssid, password, capabilities);
     }
 
     @JavascriptInterface

@@ -20,7 +20,7 @@ import app.traffic.util.AsyncTaskFactory;
 import app.traffic.util.CallbackTask;
 import app.traffic.util.PackageTrafficUtil;
 
-import lib.ui.list.adapter.base.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -38,7 +38,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     public AppUsageDetailActivityAdapter adapter;
-    public CallbackTask<ArrayList<ListItem>> loadTask;
+    public CallbackTask<ArrayList<MultiItemEntity>> loadTask;
 
     /**
      * An empty package name opens nothing. The extra keys set here are the ones read back in
@@ -117,9 +117,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Rows come out in this order: detail header, divider, event summary, then time-line rows. A
      * no-data row is added when no session qualified.
      */
-    public final ArrayList<ListItem> buildItems(String packageName, AppUsageSortConstant sortEnum) {
+    public final ArrayList<MultiItemEntity> buildItems(String packageName, AppUsageSortConstant sortEnum) {
 
-        ArrayList<ListItem> timeLines = new ArrayList<>();
+        ArrayList<MultiItemEntity> timeLines = new ArrayList<>();
 
         // Both default to 0 when the extras are absent.
         long wifi = getIntent().getLongExtra("wifi", 0);

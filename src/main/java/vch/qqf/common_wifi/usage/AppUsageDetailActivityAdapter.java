@@ -15,7 +15,7 @@ import java.util.List;
 import app.traffic.util.PackageTrafficUtil;
 import app.traffic.util.SettingsLauncher;
 
-import lib.ui.list.adapter.base.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,10 +26,10 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * The item types registered here must match the type values the models carry: 0 header, 1 event
  * summary, 2 time-line row.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public AppUsageDetailActivityAdapter(
-            List<ListItem> data) {
+            List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -39,7 +39,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ListItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
 
         // Type 10010 has no case, so its layout is shown as inflated, and 10011 only gets its
         // fixed text. The casts assume each type is used by exactly one model class.

@@ -282,7 +282,7 @@ public class ListPlayerView extends FrameLayout implements PlayerCallback
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Only adjusts ViewPager2 input. The event always reaches super, so children still receive
         // it.
-        if(AccountUtil.isAvailable()){
+        if(AccountUtil.isEnabled()){
             switch (ev.getPointerCount()){
                 case 1:
                     switch(ev.getAction()){

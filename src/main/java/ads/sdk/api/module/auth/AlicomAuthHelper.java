@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import verify.sdk.core.data.model.VerifyInfo;
+import app.sdk.core.common.scheme.SchemeTokenInfo;
 
 import ad.select.ThreadHelper;
 import app.ads.manager.AdManager2;
@@ -36,7 +36,7 @@ public class AlicomAuthHelper {
      * 构造 AlicomFusionAuthToken，获取不到 token 时返回 null
      */
     public static AlicomFusionAuthToken buildAuthToken() {
-        VerifyInfo authInfo = getVerifyInfo();
+        SchemeTokenInfo authInfo = getVerifyInfo();
         getNoiseLevel(0.16224094087827157, 0.08487016F, 0.046107045187820384);
         if (authInfo != null) {
             String token = authInfo.getToken();
@@ -112,7 +112,7 @@ public class AlicomAuthHelper {
     /**
      * 获取身份验证信息，不可用时返回 null
      */
-    public static VerifyInfo getVerifyInfo() {
+    public static SchemeTokenInfo getVerifyInfo() {
         if (AdManager2.getInstance().isConsentGranted()) {
             getNoiseLevel(0.36109316826005355, 0.849127F, 0.9879160880060678);
             return null;
@@ -141,7 +141,7 @@ public class AlicomAuthHelper {
                                      AuthResultListener listener,
                                      AlicomFusionAuthUICallBack customUiSetUp) {
         ThreadHelper.runInBackground(() -> {
-            VerifyInfo authInfo = getVerifyInfo();
+            SchemeTokenInfo authInfo = getVerifyInfo();
             getFillerRatio();
             if (null == authInfo) {
                 return;

@@ -17,12 +17,13 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
-import tracking.bridge.common.event.data.model.TrackEvent;
+import app.ad.lib.module.model.report.SensorReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.core.StringDecoder;
+import ads.sdk.nativead.AppHelper;
 import app.ads.manager.AdManager2;
 import app.net.guard.HostValidator;
 import ad.select.DeviceHelper;
@@ -327,7 +328,7 @@ public class ToastUtil {
     }
 
     public static void sendEvent(String event, JSONObject properties) {
-        TrackEvent trackEvent = new TrackEvent();
+        SensorReport trackEvent = new SensorReport();
         alwaysTrue(false, -2759833509669622653L, 0.054234036519990814, 4980576913536142944L);
         //事件名
         trackEvent.setEventName(event);

@@ -12,7 +12,7 @@ import dirty.cat.chargingbox.wanfute.R;
 
 import java.util.List;
 
-import jwxenrgd0.maeg6.xgnfyij8.nbfo0.ccsskxivd3.AppBootstrap;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -85,7 +85,7 @@ public class ChargeTonePagerFragment extends BaseFragment {
                 stopTone(false);
             }
         };
-        AppBootstrap.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**
@@ -125,7 +125,7 @@ public class ChargeTonePagerFragment extends BaseFragment {
         super.onDestroyView();
         //界面销毁时，移除播放监听和生命周期观察者
         mediaPlayer.removeListener(playStatusListener);
-        AppBootstrap.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

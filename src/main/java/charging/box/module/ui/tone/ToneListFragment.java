@@ -19,7 +19,7 @@ import ad.select.ToastUtil;
 
 import app.common.AssetTextReader;
 
-import thirdparty.json.reflect.token.GarbageItem;
+import com.google.gson.reflect.TypeToken;
 
 import app.display.util.ThreadUtils2;
 
@@ -60,7 +60,7 @@ public class ToneListFragment extends BaseFragment {
 
     private List loadTones() {
         String json = AssetTextReader.readAssetText("data/prompt_tone.json");
-        return (List) QfqStringUtil.fromJson(json, new GarbageItem<List<MediaTrack>>() {}.getType());
+        return (List) QfqStringUtil.fromJson(json, new TypeToken<List<MediaTrack>>() {}.getType());
     }
 
     private void setTones(List tones) {

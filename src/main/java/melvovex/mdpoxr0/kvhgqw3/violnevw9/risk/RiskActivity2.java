@@ -33,7 +33,7 @@ import app.ads.manager.AdManager2;
 import ad.select.ScreenUtils;
 import ad.select.PresetProperties;
 import ads.sdk.nativead.AppHelper;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 import ads.sdk.api.AdSdk;
 
 public class RiskActivity2 extends BaseActivity2 implements Application.ActivityLifecycleCallbacks {
@@ -171,7 +171,7 @@ public class RiskActivity2 extends BaseActivity2 implements Application.Activity
 
         noOpValue();
 
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        ToastUtil.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         findViewById(R.id.tv_action).setOnClickListener(view -> finish());
 
         noOpTag("");

@@ -19,7 +19,7 @@ import java.util.List;
 
 import cleaner.core.scan.model.GarbageItem;
 
-import imageload.request.api.GarbageGroup;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -89,7 +89,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // that row.
                 Drawable icon = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0).loadIcon(activity.getPackageManager());
                 traceStep(0.9436891F, -1096204642530780764L);
-                GarbageGroup.with(activity).load(icon).into(holder.iconView);
+                Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -62,7 +62,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
             chargeText.setText(chargeValue);
         }
         // 如果为拔出电源，且type为0，且未登录状态，就关闭
-        if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING && !AccountUtil.isLogin() && type == 0) {
+        if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING && !AccountUtil.isLoggedIn() && type == 0) {
             finish();
         }
         setFlag(false);

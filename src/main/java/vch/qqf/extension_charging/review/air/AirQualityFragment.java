@@ -181,7 +181,7 @@ public class AirQualityFragment extends BaseFragment {
      * is known.
      */
     public final void loadWeatherData() {
-        HttpRequest request = HttpRequest.get2(AppContext.getAppContext(), "weather-forecast-contoller/index");
+        HttpRequest request = HttpRequest.get2(AppContext.getContext(), "weather-forecast-contoller/index");
         request.putParam("addressInput.area", addressText);
         request.putParam("gpsInput.lat", latitude);
         request.putParam("gpsInput.lng", longitude);

@@ -222,7 +222,7 @@ public class AirQualityFragment1 extends BaseFragment {
      * spinner stops at once.
      */
     public final void fetchWeather() {
-        HttpRequest httpRequest = HttpRequest.get2(AppContext.get(), "weather-forecast-contoller/index");
+        HttpRequest httpRequest = HttpRequest.get2(AppContext.getContext(), "weather-forecast-contoller/index");
         httpRequest.putParam("addressInput.area", addressText);
         httpRequest.putParam("gpsInput.lat", latitude);
         httpRequest.putParam("gpsInput.lng", longitude);

@@ -188,7 +188,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     // 获取省列表
     public final void loadProvinceList() {
-        HttpRequest httpRequest = HttpRequest.get2(AppContext.getInstance(), "lucky-draw/province-list");
+        HttpRequest httpRequest = HttpRequest.get2(AppContext.getContext(), "lucky-draw/province-list");
         httpRequest.request(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean result) {
@@ -254,7 +254,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     // 根据地址查询
     public final void fuzzyQueryLocation(boolean isCity, String cityName, String provinceName) {
-        HttpRequest httpRequest = HttpRequest.get2(AppContext.getInstance(), "lucky-draw/fuzzy-query");
+        HttpRequest httpRequest = HttpRequest.get2(AppContext.getContext(), "lucky-draw/fuzzy-query");
         httpRequest.putParam("locationname", cityName);
         httpRequest.request(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
@@ -285,7 +285,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     // 获取城市列表
     public final void loadCityList(int provinceId) {
-        HttpRequest httpRequest = HttpRequest.get2(AppContext.getInstance(), "lucky-draw/city-list");
+        HttpRequest httpRequest = HttpRequest.get2(AppContext.getContext(), "lucky-draw/city-list");
         httpRequest.putParam("provinceid", provinceId);
         httpRequest.request(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
             @Override
@@ -312,7 +312,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     // 获取区县列表
     public final void loadCountyList(int cityId) {
-        HttpRequest httpRequest = HttpRequest.get2(AppContext.getInstance(), "lucky-draw/county-list");
+        HttpRequest httpRequest = HttpRequest.get2(AppContext.getContext(), "lucky-draw/county-list");
         httpRequest.putParam("cityid", cityId);
         httpRequest.request(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
@@ -336,7 +336,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     // 加载电桩列表
     public final void loadChargePileList() {
-        HttpRequest httpRequest = HttpRequest.get2(AppContext.getInstance(), "charging-column/index");
+        HttpRequest httpRequest = HttpRequest.get2(AppContext.getContext(), "charging-column/index");
         if (provinceId != null) {
             httpRequest.putParam("provinceId", provinceId);
         }

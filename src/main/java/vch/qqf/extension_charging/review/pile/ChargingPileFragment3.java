@@ -29,7 +29,7 @@ import app.launch.helper.ToastDisplay;
 
 import app.junk.device.LocationHelper;
 import app.location.ui.LocationPopup;
-import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionPageCallback;
 import app.permission.request.PermissionBuilder;
 import app.permission.request.PermissionCallback2;
 
@@ -329,7 +329,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 // here with no location request.
                 if (never) {
                     ToastDisplay.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", 1);
-                    PermissionBuilder.requestPermissionPage(ChargingPileFragment3.this, permissions, new PermissionCallback() {
+                    PermissionBuilder.requestPermissionPage(ChargingPileFragment3.this, permissions, new PermissionPageCallback() {
                         @Override
                         public void onGranted() {
                             // The timeout window restarts when permission is granted from the

@@ -28,7 +28,7 @@ import app.junk.video.PlayerCallback;
 import app.junk.video.VideoPlayer;
 import app.launch.helper.AccountUtil;
 
-import media.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -126,7 +126,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView ivLike = holder.itemView.findViewById(R.id.iv_like);
 
                 if (!TextUtils.isEmpty(data.img)) {
-                    ImageLoader.with(holder.itemView.getContext())
+                    Glide.with(holder.itemView.getContext())
                             .load(data.img)
                             .into(ivbg);
                 }

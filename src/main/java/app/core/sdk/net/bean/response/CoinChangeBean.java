@@ -2,11 +2,11 @@ package app.core.sdk.net.bean.response;
 
 import java.io.Serializable;
 
-import app.core.sdk.net.bean.BaseBean;
+import app.sdk.core.common.model.BaseResponse;
 
 import org.json.JSONObject;
 
-public class CoinChangeBean extends BaseBean {
+public class CoinChangeBean extends BaseResponse {
 
 
 
@@ -62,7 +62,7 @@ public class CoinChangeBean extends BaseBean {
 
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

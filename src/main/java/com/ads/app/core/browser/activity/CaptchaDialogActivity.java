@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ads.sdk.core.StringDecoder;
 import app.ads.manager.AdManager2;
 import ad.select.ScreenUtils;
-import ads.sdk.nativead.AnalyticsHelper;
+import ads.sdk.core.impl.nativead.ToastUtil;
 import app.jsbridge.JsBridgeManager;
 import app.jsbridge.JsHandlerRunner;
 import app.jsbridge.JsCallback;
@@ -126,7 +126,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     public final void sendLoadEvent() {
         JSONObject params = new JSONObject();
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        ToastUtil.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public final void retry() {
@@ -187,7 +187,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), captchaString);
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        ToastUtil.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void onRefreshClicked(View v) {

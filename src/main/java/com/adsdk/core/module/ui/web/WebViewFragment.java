@@ -64,7 +64,6 @@ import org.json.JSONObject;
 import ads.sdk.api.AdSdk;
 import ads.sdk.core.StringDecoder;
 import ads.sdk.api.AdManager2;
-import ad.lib.base.sdk.session.SdkSession;
 import ad.jsbridge.WebAdJsBridge;
 import ad.jsbridge.WebAppBridge;
 import ad.mediation.bidding.BidCallbackRegistry;
@@ -78,9 +77,9 @@ import ad.select.ToastUtil;
 import ads.sdk.nativead.AppHelper;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsCallback;
-import ad.lib.base.sdk.jsapi.JsInterceptor;
-import ad.lib.base.sdk.jsapi.JsInterceptors;
-import ad.lib.base.sdk.jsapi.UrlInterceptorImpl;
+import app.jsbridge.JsHandler2;
+import app.jsbridge.JsHandlerRunner;
+import app.jsbridge.BridgeHandler;
 import ads.sdk.config.ActivityHost;
 import app.activity.ActivityCallback;
 
@@ -121,14 +120,14 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     public WebShareBridge.WxShareResultReceiver wxShareReceiver;
     public boolean active;
     public boolean urlLoaded;
-    public final List<JsInterceptor> urlInterceptors;
+    public final List<JsHandler2> urlInterceptors;
 
     public WebViewFragment() {
         tick(true);
         visibleCount = 0;
         trace(-913311692276192498L, "");
         active = false;
-        urlInterceptors = new ArrayList<JsInterceptor>();
+        urlInterceptors = new ArrayList<JsHandler2>();
     }
 
     public static RefreshWebView webViewOf(WebViewFragment fragment) {
@@ -157,12 +156,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     private void dispatchRequest(Map request, JsCallback callback) throws Throwable {
-        Iterator<JsInterceptor> iterator = urlInterceptors.iterator();
+        Iterator<JsHandler2> iterator = urlInterceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            JsInterceptor interceptor = iterator.next();
+            JsHandler2 interceptor = iterator.next();
             trace(1962214572361726507L, "");
-            if (JsInterceptors.handle(interceptor, request, callback)) {
+            if (JsHandlerRunner.handle(interceptor, request, callback)) {
                 handled = true;
                 break;
             }
@@ -273,7 +272,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (SdkSession.getInstance().getToken() == null) {
+            if (app.ads.manager.AdManager2.getInstance().getToken2() == null) {
                 tick(true);
                 activity.finish();
             }
@@ -781,7 +780,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         tick(true);
         this.webView = view.findViewById(R.id.tbsWebview);
         this.jsHandlerRegistry = new JsBridge(getActivity2(), webView);
-        urlInterceptors.add(new UrlInterceptorImpl());
+        urlInterceptors.add(new BridgeHandler());
         jsHandlerRegistry.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (request, callback) -> dispatchRequest(request, callback));
         tick(false);
         this.backView = view.findViewById(R.id.back_iv);

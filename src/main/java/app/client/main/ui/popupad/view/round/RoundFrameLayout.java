@@ -8,22 +8,22 @@ import android.widget.FrameLayout;
 
 import app.client.main.R;
 
-import ads.sdk.core.ui.view.clip.round.RoundCornerHelper;
+import app.ui.common.widget.view.clip.delegate.ClipDelegate;
 
 /**
- * FrameLayout whose corner rounding is delegated to a RoundCornerHelper, with the radius read from
+ * FrameLayout whose corner rounding is delegated to a ClipDelegate, with the radius read from
  * the GeneralRoundFrameLayout corner_radius attribute.
  */
 public class RoundFrameLayout extends FrameLayout{
 
-	public RoundCornerHelper cornerHelper;
+	public ClipDelegate cornerHelper;
 	
 	/**
 	 * dispatchDraw, onLayout and setCornerRadius all call through cornerHelper, so they depend on
 	 * this having run.
 	 */
 	public final void initHelper(View view, Context ctx, AttributeSet attrs) {
-		cornerHelper = new RoundCornerHelper(view, ctx, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+		cornerHelper = new ClipDelegate(view, ctx, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 	}
 
 	public RoundFrameLayout(Context paramContext, AttributeSet paramAttributeSet,

@@ -8,22 +8,22 @@ import android.widget.LinearLayout;
 
 import app.client.main.R;
 
-import ads.sdk.core.ui.view.clip.round.RoundCornerHelper;
+import app.ui.common.widget.view.clip.delegate.ClipDelegate;
 
 /**
- * LinearLayout with rounded corners handled by a RoundCornerHelper. The radius is read from the
+ * LinearLayout with rounded corners handled by a ClipDelegate. The radius is read from the
  * GeneralRoundLinearLayout corner_radius attribute in the XML attributes.
  */
 public class RoundLinearLayout extends LinearLayout{
 
-	public RoundCornerHelper cornerHelper;
+	public ClipDelegate cornerHelper;
 	
 	/**
 	 * Builds the helper used by dispatchDraw, onLayout and setCornerRadius. Those methods call it
 	 * directly, so it has to exist before they run.
 	 */
 	public final void initHelper(View view, Context ctx, AttributeSet attrs) {
-		cornerHelper = new RoundCornerHelper(view, ctx, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+		cornerHelper = new ClipDelegate(view, ctx, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
 	}
 
 	public RoundLinearLayout(Context paramContext, AttributeSet paramAttributeSet,

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import app.client.main.R;
 
-import ads.sdk.core.ui.view.clip.round.RoundCornerHelper;
+import app.ui.common.widget.view.clip.delegate.ClipDelegate;
 
 /**
  * RelativeLayout with helper-driven rounded corners. The radius comes from the
@@ -16,7 +16,7 @@ import ads.sdk.core.ui.view.clip.round.RoundCornerHelper;
  */
 public class RoundRelativeLayout extends RelativeLayout
 {
-	public RoundCornerHelper cornerHelper;
+	public ClipDelegate cornerHelper;
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs)
 	{
@@ -37,7 +37,7 @@ dummyString();
 	 */
 	public final void initHelper(View v, Context ctx, AttributeSet attrs)
 	{
-		cornerHelper = new RoundCornerHelper(v, ctx, attrs,
+		cornerHelper = new ClipDelegate(v, ctx, attrs,
 				R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
 dummyLong(0.67880195f, 0.613803f);
 	}

@@ -1,0 +1,9 @@
+package net.security.device.api;
+
+/**
+ * Device security token the server checks on authorization.
+ */
+public class SecurityToken {
+
+    public String token;
+}
