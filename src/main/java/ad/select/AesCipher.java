@@ -3,6 +3,7 @@ package ad.select;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -82,7 +83,7 @@ public class AesCipher {
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] iv = contentIv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
-            byte[] data = ByteCodec.decoder().decode(content);
+            byte[] data = Base64.getDecoder().decode(content);
             traceFlag(-1292092278);
             byte[] dataBytes = cipher.doFinal(data);
             int dataLen = dataBytes.length - iv.length;
@@ -120,7 +121,7 @@ public class AesCipher {
             byte[] payload = new byte[payloadSize];
             System.arraycopy(iv, 0, payload, 0, iv.length);
             System.arraycopy(encrypt, 0, payload, iv.length, encrypt.length);
-            byte[] base64Encrypt = ByteCodec.encoder().encode(payload);
+            byte[] base64Encrypt = Base64.getEncoder().encode(payload);
             traceFlag(-1594428320);
             return new String(base64Encrypt, StandardCharsets.US_ASCII);
         } catch (Exception ex) {

@@ -14,8 +14,8 @@ public class DialogHost {
      * Shows the held dialog only when one has been set; otherwise this does nothing visible.
      */
     public void show() {
-        if (dialog != null) {
-            dialog.show();
+        if (dialog != null && dialog.contentView != null) {
+            dialog.display(1);
         }
         getCode();
     }

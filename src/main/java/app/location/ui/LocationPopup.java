@@ -44,7 +44,7 @@ public class LocationPopup {
      * The popup is shown before the adapter gets its data. data is passed through to
      * setLocationData unchanged.
      */
-    public void showItems(View anchor,int data ,List<String> dataList, OnItemSelectListener listener) {
+    public void showItems(View anchor,int data ,List<?> dataList, OnItemSelectListener listener) {
         popup.show(anchor);
         // Each selection reports the position and title to listener, then closes the popup.
         // listener must not be null.

@@ -22,8 +22,12 @@ public final class AsyncTaskFactory {
      * Runs pre on the calling (main) thread, then background on a worker, then post with the
      * result on the main thread.
      */
-    public static <T> CallbackTask<T> newTask(Runnable pre, Callable<T> background, CallbackTask.ResultCallback<T> post) {
-        pre.run();
+    public static <T> CallbackTask<T> newTask(CallbackTask.PreStep pre, Callable<T> background, CallbackTask.ResultCallback<T> post) {
+        try {
+            pre.run();
+        } catch (Exception e) {
+            return null;
+        }
         CallbackTask<T> task = new CallbackTask<>(background, post);
         task.start(EXECUTOR);
         return task;

@@ -18,6 +18,11 @@ public class CallbackTask<T> {
     /**
      * Receives the result on the main thread.
      */
+    /** The step run on the calling thread before the load; it may throw, which skips the load. */
+    public interface PreStep {
+        void run() throws Exception;
+    }
+
     public interface ResultCallback<T> {
         void onResult(T result);
     }

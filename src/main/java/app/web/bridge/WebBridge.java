@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import battery.saver.charge.web.WebActivity;
-import app.resources.merged.RewardVideoActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import com.adsdk.core.module.ui.web.WebViewFragment;
 
@@ -44,8 +44,8 @@ public class WebBridge {
     }
 
     private void loadConfigUrl(Activity activity){
-        if(activity instanceof RewardVideoActivity){
-            QfqModuleConfig moduleConfig = ((RewardVideoActivity)activity).getCurrentModule().getConfig();
+        if(activity instanceof CommonBaseMainActivity){
+            QfqModuleConfig moduleConfig = ((CommonBaseMainActivity)activity).getCurrentModule().getConfig();
             if(moduleConfig != null){
                 String url = moduleConfig.getUrl();
                 String ext = QfqStringUtil.toJson(moduleConfig.getExt());
@@ -91,8 +91,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tab) {
         runOnActivity(activity -> {
-            if(activity instanceof RewardVideoActivity){
-                ((RewardVideoActivity) activity).navigateTo(tab);
+            if(activity instanceof CommonBaseMainActivity){
+                ((CommonBaseMainActivity) activity).switchTab(tab);
             }
         });
     }

@@ -17,6 +17,7 @@ import app.traffic.util.WifiEventStats;
 import app.wifi.usage.WifiStateManager;
 
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.R$anim;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 /**
@@ -81,7 +82,7 @@ public class FakeWifiDialog extends MessageDialog {
                 optimizeBtn.setTag("1");
                 optimizeBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm_disable);
                 iconIv.setImageResource(R.mipmap.ic_fake_wifi_connecting);
-                iconIv.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.connecting_wifi_rotate_anim));
+                iconIv.startAnimation(AnimationUtils.loadAnimation(getContext(), R$anim.connecting_wifi_rotate_anim));
                 setMessage("线路连接中...");
                 infoTv.setText("");
                 // nextInt(5) gives 0 to 4, so the delay is 2000 to 6000 ms in whole seconds.

@@ -34,7 +34,7 @@ import ad.feed.render.AdListenerWrapper;
 import ad.feed.render.AdViewConfig;
 import ad.feed.render.AdResponseListener;
 import ad.feed.render.AdListener;
-import ad.feed.render.FeedAdRenderer;
+import ad.feed.render.binder.GarbageGroup;
 import ad.feed.render.FeedCallback;
 import app.ad.core.feed.FeedClickCallback;
 import ad.feed.render.ResultCallback;
@@ -142,8 +142,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String adCode) {
-                super.onVideoComplete(adCode);
+            public void onAdLoaded(String adCode) {
+                super.onAdLoaded(adCode);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                 }
@@ -380,8 +380,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String adCode) {
-                super.onVideoComplete(adCode);
+            public void onAdLoaded(String adCode) {
+                super.onAdLoaded(adCode);
                 if (listener != null) {
                     listener.onResponse(true, adCode);
                 }
@@ -429,7 +429,7 @@ public class AdManager2 {
                 if (container.getVisibility() != View.VISIBLE) {
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdRenderer.renderAd(activity, adType, container, (TTFeedAd) feeds, nativeAd, feedCallback);
+                GarbageGroup.renderAd(activity, adType, container, (TTFeedAd) feeds, nativeAd, feedCallback);
                 AdActionHelper.addDigitViewTo(container);
                 feedCallback.onAdShow();
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {

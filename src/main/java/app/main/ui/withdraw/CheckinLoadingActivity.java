@@ -18,7 +18,7 @@ import app.client.main.manager.LoginSdkManager;
 import app.config.remote.SimpleConfigCache;
 import app.checkin2.DialogStateManager;
 import app.launch.helper.MessageHelper;
-import lib.common.module.wechat.WeChatUtil;
+import app.update.wechat.WechatLogin;
 
 import org.json.JSONObject;
 
@@ -204,10 +204,10 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                         if (payout.equals("wechat")) {
                             if (isWeChatSupported) {
                                 logEvent(0.39371399093141757, "ncibcyyyp", 8893896573636403618L);
-                                // With no WeChat API from WeChatUtil, Alipay is preferred if
+                                // With no WeChat API from WechatLogin, Alipay is preferred if
                                 // installed. Otherwise a WeChat withdrawal is still sent as
                                 // successful.
-                                if (WeChatUtil.getApi(CheckinLoadingActivity.this, LoginSdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
+                                if (WechatLogin.getApi(CheckinLoadingActivity.this, LoginSdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
                                     if (isAlipayInstalled()) {
                                         routeToWithdraw();
                                     } else {
@@ -231,7 +231,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                             if (isAlipayInstalled()) {
                                 logEvent(0.3742256570011758, "ygmnv", -2376852323846322706L);                                routeToWithdraw();
                             } else if (isWeChatSupported) {
-                                if (WeChatUtil.getApi(CheckinLoadingActivity.this, LoginSdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
+                                if (WechatLogin.getApi(CheckinLoadingActivity.this, LoginSdkManager.getInstance().getWeChatAppId(CheckinLoadingActivity.this)) == null) {
                                     logEvent(0.7682317167999237, "afkuds", -4949219053689198256L);
                                     WithdrawManager.getInstance().withdraw(CheckinLoadingActivity.this, cpm, true, 1);
                                 } else {

@@ -25,7 +25,7 @@ import app.checkin2.DialogStateManager;
 import app.launch.helper.MessageHelper;
 import ad.feed.render.VideoShowWithIdListener;
 import ad.feed.render.AdListener;
-import sdk.base.module.wechat.WeChatHelper;
+import app.update.wechat.WechatLogin;
 import app.client.main.manager.LoginSdkManager;
 import app.config.remote.SimpleConfigCache;
 
@@ -325,7 +325,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                             if (object.optString("payouts","wechat").equals("wechat")) {
                                 // A null API means WeChat can't be used, so the Alipay path is
                                 // tried next.
-                                if (WeChatHelper.getApi(NewcomerRewardActivity.this,LoginSdkManager.getInstance().getWeChatAppId(NewcomerRewardActivity.this))==null){
+                                if (WechatLogin.getApi(NewcomerRewardActivity.this,LoginSdkManager.getInstance().getWeChatAppId(NewcomerRewardActivity.this))==null){
                                     if (isAlipayInstalled()) {
                                         if (DialogStateManager.getInstance().getBindInfo().isBindAliPay()) {
                                             recordMetric(0.08285915503103958, 0.61568445f, 0.35509318f, -1934990297);
@@ -354,7 +354,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
                                     }
                                 }else{
                                     getNonce();
-                                    if (WeChatHelper.getApi(NewcomerRewardActivity.this,LoginSdkManager.getInstance().getWeChatAppId(NewcomerRewardActivity.this))==null){
+                                    if (WechatLogin.getApi(NewcomerRewardActivity.this,LoginSdkManager.getInstance().getWeChatAppId(NewcomerRewardActivity.this))==null){
                                         CheckinHelper.getInstance().awardThreeDayBonus(NewcomerRewardActivity.this,adId,true,0);
                                     }else {
                                         if (DialogStateManager.getInstance().getBindInfo().isBindWechat()){

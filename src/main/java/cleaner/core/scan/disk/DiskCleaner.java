@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.permission.request.UsageStatsUtils;
+import ad.select.UsageAccessHelper;
 
 import cleaner.core.scan.callback.DiskCleanListener;
 import cleaner.core.scan.callback.ScanCallback;
@@ -43,7 +43,7 @@ public class DiskCleaner {
      * Scanning is offered once the app has usage access.
      */
     public boolean checkPermission(Context context) {
-        return UsageStatsUtils.hasUsageAccess(context);
+        return UsageAccessHelper.hasUsageAccess(context);
     }
 
     /**

@@ -158,7 +158,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 suspendAdDisplay();
             }
 
-            if (isVisible) {
+            if (fragmentVisible) {
                 if (canRequestAd) {
                     canRequestAd = false;
                     AdManager2.loadInterstitialAd(getActivity(), 2, adPlacement, true,
@@ -253,7 +253,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             || path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openSearchPage(getActivity());
                     } else if (path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        PageLauncher.openLoginPage(getActivity());
+                        PageLauncher.openMainPage(getActivity());
                     } else if (path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PageLauncher.openFeedPage(getActivity());
                     } else if (path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -303,14 +303,14 @@ public class AutoRewardDialog extends CommonBaseActivity {
      * 通过ecpm给显示缓存奖励
      */
     public final void countEcpmReward2(AdLoadTracker adLoadTracker) {
-        // The same 4 is passed to selectAd below for this placement.
+        // The same 4 is passed to getAd below for this placement.
         EcpmResult ecpmResult = adLoadTracker.getResult(4, "charge_automatic_reward");
         if (ecpmResult != null && ecpmResult.isSuccess()) {
             String ecpm = String.valueOf(ecpmResult.getEcpm());
             // The ecpm is kept only in encrypted form and is reused as the cpm parameter in
             // requestWatchAward.
             this.ecpm = QfqAESUtil.encrypt(ecpm);
-            AdInfo adPlan = AdActionHelper.selectAd("charge_automatic_reward", 4);
+            AdInfo adPlan = AdActionHelper.getAd("charge_automatic_reward", 4);
 
             HttpRequest rawHttpGet = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
             rawHttpGet.putParam("adCode", adPlan.getAdId());

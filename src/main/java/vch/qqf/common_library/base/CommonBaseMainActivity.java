@@ -265,6 +265,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     }
 
     /**
+     * The module of the selected tab, or null when the layout has no tab host.
+     */
+    public IQfqModule getCurrentModule() {
+        return pagerLayout != null ? pagerLayout.getModule(pagerLayout.getCurPageIndex()) : null;
+    }
+
+    /**
      * Whether a tab's url ends with {@code url}.
      */
     public boolean hasTab(String url) {

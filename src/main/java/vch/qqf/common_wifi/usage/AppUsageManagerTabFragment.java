@@ -99,7 +99,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private List loadUsageData() throws Exception {
-        return AppUsageHelper.loadAppUsageList(getApplicationContext(),
+        return AppUsageHelper.getAppUsageList(getApplicationContext(),
                 sortType, true);
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.dialog.NotifyController;
 
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.R$anim;
 
 /**
  * Guide screen explaining the usage-stats permission. It fades in and out.
@@ -21,7 +22,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
+        overridePendingTransition(R$anim.default_activity_fade_in, R$anim.default_activity_fade_out);
         // hasPkgName equal to 1 selects the second layout. Only the first layout gets the step
         // title with the app name.
         if (getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1) {
@@ -39,7 +40,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     private void onContentClick(View view) {
         finish();
         // Called after finish so the fade applies to the closing transition.
-        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
+        overridePendingTransition(R$anim.default_activity_fade_in, R$anim.default_activity_fade_out);
         NotifyController.NotifyBuilder.getInstance().dismiss();
     }
 

@@ -94,7 +94,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * fails with ClassCastException where the result is assigned.
          */
         public <V> V findViewInHolder(RecyclerView.ViewHolder holder, int viewId) {
-            return holder.itemView.findViewById(viewId);
+            return (V) holder.itemView.findViewById(viewId);
         }
 
         /**

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric (not a test; surefire runs it only when asked by name):
- * boots the application from the manifest, opens the launcher or the activity given in
+ * serves the backend stand-in on this machine, boots the application from the manifest, opens the launcher or the activity given in
  * -Dstart.activity with -Dstart.extras (k=v,...: 12 int, 12L long, true/false boolean, else
  * string), runs the loopers, taps the views named in -Dstart.taps (id names, in order), then
  * writes a PNG of the screen to target/start/ and prints the visible texts of the window.
@@ -34,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
 
     /** Native graphics (a true picture) where nativeruntime has a library for this machine. */
-    public static class Runner extends RobolectricTestRunner {
+    public static class Runner extends AppRunner {
         static {
             String arch = System.getProperty("os.arch", "");
             if (System.getProperty("robolectric.graphicsMode") == null

@@ -8,14 +8,13 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Every filler screen is registered, opens, and shows its own layout. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class FillerScreensTest {
 
     @Test

@@ -170,7 +170,7 @@ public class PileNearbyFragment extends BaseFragment {
                 // The flag is flipped on the bean first, so both the adapter update and the stored
                 // favor see the new value.
                 bean.isFavor = !bean.isFavor;
-                pileAdapter.toggleFavor(bean, position);
+                pileAdapter.updateItem(bean, position);
                 ChargeDataManager.getInstance().updateFavor(bean);
 
                 // copy address
@@ -473,11 +473,11 @@ public class PileNearbyFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
 
-                    pileAdapter.setPiles(dataBeans, true);
+                    pileAdapter.setData(dataBeans, true);
                     refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The count is shown only when some region id is set. getItemCount is read
-                    // after setPiles, so it counts every page shown so far.
+                    // after setData, so it counts every page shown so far.
                     if (provinceId <= 0 && cityId <= 0 && countyId <= 0) {
                         titleText.setText("附近充电桩");
                     } else {
@@ -493,7 +493,7 @@ public class PileNearbyFragment extends BaseFragment {
                 }
             } else {
                 if (dataBeans.size() > 0) {
-                    pileAdapter.setPiles(dataBeans, false);
+                    pileAdapter.setData(dataBeans, false);
                     if (provinceId <= 0 && cityId <= 0 && countyId <= 0) {
                         titleText.setText("附近充电桩");
                     } else {

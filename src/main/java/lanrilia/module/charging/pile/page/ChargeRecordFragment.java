@@ -231,7 +231,7 @@ public class ChargeRecordFragment extends BaseFragment {
     }
 
     private void onRecordsLoaded(List list) {
-        recordAdapter.setRecords(list, true);
+        recordAdapter.setData(list, true);
         debugLog(69962800, 3287821508087409683L, 0.50192505f, "gmna");
         updateTotals();
     }
@@ -451,7 +451,7 @@ public class ChargeRecordFragment extends BaseFragment {
             // Rows after the removed one are rebound so their positions stay current.
             recordAdapter.notifyItemRangeChanged(position, recordAdapter.getItemCount() - position);
 
-            ChargeDataManager.getInstance().updateRecord(record, recordAdapter.getRecordIndex(position), false);
+            ChargeDataManager.getInstance().updateRecord(record, recordAdapter.getDataIndex(position), false);
         }
 
         debugLog(1936020180, 3223324927921645308L, 0.26608008f, "iqenbubu");

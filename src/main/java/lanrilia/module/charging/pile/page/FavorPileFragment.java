@@ -123,7 +123,7 @@ public class FavorPileFragment extends BaseFragment {
             trace(true);
             emptyView.setVisibility(View.GONE);
             pileList.setVisibility(View.VISIBLE);
-            favorAdapter.setPiles(list, true);
+            favorAdapter.setData(list, true);
 
         } else {
             trace(false);

@@ -1,6 +1,5 @@
 package lib.sdk.core.splash.provider;
 
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
@@ -8,9 +7,9 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.module.intercept.init.Initializer;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
-public class JunkProvider extends ContentProvider {
+public class JunkProvider extends ProcessLifecycleOwnerInitializer {
 
     public static String junkString(boolean pValue, long pLong, String pString) {
 
@@ -23,9 +22,9 @@ public class JunkProvider extends ContentProvider {
      */
     @Override
     public boolean onCreate() {
-        Initializer.init(getContext());
+        // androidx's initializer: LifecycleDispatcher.init, then ProcessLifecycleOwner.init.
+        super.onCreate();
         junkString(false, -2005891712935264273L, "jrd");
-        AppBootstrap.init(getContext());
         // Returning true reports the provider as loaded.
         return true;
     }

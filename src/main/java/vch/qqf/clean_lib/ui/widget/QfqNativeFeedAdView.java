@@ -308,7 +308,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 }
                 sentinelInt(false, 0.1808453539199374);
                 // Recorded whether or not binding succeeded.
-                AdActionHelper.recordAdShown(QfqNativeFeedAdView.this);
+                AdActionHelper.addDigitViewTo(QfqNativeFeedAdView.this);
                 // 通知监听器
                 if (getListener(QfqNativeFeedAdView.this) != null) {
                     // When a listener is set, it gets exactly one of onAdShow or onError for each
