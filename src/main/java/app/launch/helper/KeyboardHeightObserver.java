@@ -41,7 +41,7 @@ public class KeyboardHeightObserver {
     public static int getDimensionPixelSize(Context context, String dimenClassName) {
         int resourceId = context.getResources().getIdentifier(
                 dimenClassName, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     public static KeyboardHeightObserver create(Activity activity) {
