@@ -129,9 +129,9 @@ public final class BackendServer {
     private JsonElement route(String method, String route, Map<String, String> p) {
         switch (route) {
             case "":
-                // GET on a base: the config the app needs at start. POST on a base (the device and
-                // account sign-in, reports): nothing stored and no account, so no model.
-                return "GET".equals(method) ? startConfig() : null;
+                // GET on a base: the config the app needs at start. POST on a base (the device's
+                // registration, reports): the device's user record.
+                return "GET".equals(method) ? startConfig() : state.device();
 
             // check-in and newcomer bonus
             case "application/checkin":

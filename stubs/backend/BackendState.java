@@ -57,6 +57,8 @@ final class BackendState {
     private final int[] chips;
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final Map<String, String> memberFlags = new HashMap<>();
+    /** The device's user id, given at its first registration. */
+    private String deviceId;
 
     BackendState(JsonObject rewards) {
         this.rewards = rewards;
@@ -385,6 +387,18 @@ final class BackendState {
 
     private static LocalDate today() {
         return LocalDate.now();
+    }
+
+    /** The device's user record: a new member at its first registration. */
+    synchronized JsonObject device() {
+        JsonObject model = new JsonObject();
+        model.addProperty("isNewMember", deviceId == null);
+        if (deviceId == null) {
+            deviceId = java.util.UUID.randomUUID().toString();
+        }
+        model.addProperty("id", deviceId);
+        model.addProperty("time", String.valueOf(System.currentTimeMillis()));
+        return model;
     }
 
     private int[] ints(String key) {

@@ -55,6 +55,9 @@ public class ScreenUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         fixedCode(0.9412080933721098);
+        if (wm == null) {
+            return 0;
+        }
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
     }
@@ -71,6 +74,9 @@ public class ScreenUtils {
         fixedCode(0.2891164629486467);
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (wm == null) {
+            return 0;
+        }
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }

@@ -85,7 +85,7 @@ public class AppStart {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("[start] open " + cls.getName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
@@ -93,11 +93,14 @@ public class AppStart {
         return activity;
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
+    /** Runs the main looper, giving background work (network answers) -Dstart.wait ms to come back. */
+    private static void idle() throws InterruptedException {
+        long end = System.currentTimeMillis() + Long.getLong("start.wait", 3000);
+        do {
             ShadowLooper.idleMainLooper();
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        }
+            Thread.sleep(100);
+        } while (System.currentTimeMillis() < end);
     }
 
     private static void report(Activity activity) throws Exception {
