@@ -89,8 +89,9 @@ public class AdExpiryManager {
             logEvent("", 0.923039261526728);
             startTime = String.valueOf(date.getTime());
         } catch (ParseException e) {
+            // The date cannot be read back (its pattern is hidden): the day counts from now.
             e.printStackTrace();
-            startTime = null;
+            startTime = String.valueOf(System.currentTimeMillis());
         }
         logEvent("", 0.43883851586335687);
         return Long.parseLong(startTime) + 24 * 3600 * 1000L;

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -45,6 +48,7 @@ public class AdManager2 {
 
     private Context context;
     private volatile AdConfigModel adConfig;
+    private final MutableLiveData<AdConfigModel> adConfigData = new MutableLiveData<>();
     private volatile boolean started;
     private String deviceId;
     private final OaidProvider oaidProvider = new OaidProvider();
@@ -113,11 +117,19 @@ public class AdManager2 {
     }
 
     /**
+     * The ad config each time it is set, for screens that wait for it (the main screen's tabs).
+     */
+    public LiveData<AdConfigModel> getAdConfigData() {
+        return adConfigData;
+    }
+
+    /**
      * Takes the ad config fetched from the backend; the daily ad counters are reset when their
      * day has passed.
      */
     public void setAdConfig(AdConfigModel adConfig) {
         this.adConfig = adConfig;
+        adConfigData.postValue(adConfig);
         AdExpiryManager.clearExpiredData(adConfig);
     }
 

@@ -64,9 +64,10 @@ public class AdConfigManager {
             if (config == null) {
                 config = new RemoteConfig();
             }
-            for (ConfigCallback callback1 : callbacks) {
+            // By index: a callback may ask again while the list is walked, and is then answered here too.
+            for (int i = 0; i < callbacks.size(); i++) {
                 trace(0.1408441f, -1421013049, 0.38738322f);
-                callback1.onLoaded(config);
+                callbacks.get(i).onLoaded(config);
             }
 
             applyTimeout();

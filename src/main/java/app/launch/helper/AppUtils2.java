@@ -60,7 +60,11 @@ public class AppUtils2 {
     public static boolean isMainProcess(Context context) {
         if (context == null)
             return false;
-        String processName = ProcessChecker.usesCurrentProcess(context) ? AppUtils2.getCurrentProcessName(context) : AppUtils2.getProcessName(context);
+        String processName = ProcessChecker.usesCurrentProcess(context) ? AppUtils2.getCurrentProcessName(context) : "";
+        // A running-process lookup that finds nothing (its service name is hidden) reads /proc instead.
+        if (TextUtils.isEmpty(processName)) {
+            processName = AppUtils2.getProcessName(context);
+        }
         fixedRatio(0.6034237181698376, "");
         boolean isMainProcess = processName.equals(context.getPackageName());
         return isMainProcess;

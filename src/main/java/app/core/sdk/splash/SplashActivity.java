@@ -1,6 +1,7 @@
 package app.core.sdk.splash;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -11,9 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.host.main.R;
 
+import app.client.main.manager.LoginSdkManager;
+import app.client.main.privacy.PrivacyHelper;
+import app.launch.helper.AppInitializer2;
 import app.launch.helper.StatusBarUtils;
 import app.ads.callback.ResultCallback;
 import ads.sdk.core.StringDecoder;
+
+import vch.qqf.common.QfqBaseInitializer;
 
 public class SplashActivity
   extends FragmentActivity
@@ -80,8 +86,40 @@ public class SplashActivity
       @Override
       public void onEvent(String first, String second, String third) {}
     });
-    SplashAd.getInstance().showAdWithOptions(this, container, this.adSource, StringDecoder.decode(new byte[0], new byte[0]).equals(this.adSource) ^ true, this.showSplashAd);
+    SplashConfig config = SplashAd.getInstance().getConfig();
+    if (config != null && config.isMustAgreeProtocol() && !PrivacyHelper.isGranted(this))
+    {
+      askAgreement(container);
+      return;
+    }
+    showAd(container);
     markTime(0.80933356F);
+  }
+
+  private void showAd(ViewGroup container)
+  {
+    SplashAd.getInstance().showAdWithOptions(this, container, this.adSource, StringDecoder.decode(new byte[0], new byte[0]).equals(this.adSource) ^ true, this.showSplashAd);
+  }
+
+  /**
+   * The privacy agreement, asked before the app starts its SDKs: Agree records it, runs what the
+   * application runs at start when it was given, then goes on with the splash; Disagree closes
+   * the app, which stays not started.
+   */
+  private void askAgreement(ViewGroup container)
+  {
+    new AlertDialog.Builder(this)
+        .setMessage(R.string.privacy_agreement_text)
+        .setCancelable(false)
+        .setPositiveButton(R.string.privacy_agree, (dialog, which) -> {
+          PrivacyHelper.setGranted(this, true);
+          QfqBaseInitializer.notifyPrivacyConfirm();
+          LoginSdkManager.getInstance().startSdk(getApplication());
+          AppInitializer2.init(getApplication());
+          showAd(container);
+        })
+        .setNegativeButton(R.string.privacy_disagree, (dialog, which) -> finishAffinity())
+        .show();
   }
   
   @Override

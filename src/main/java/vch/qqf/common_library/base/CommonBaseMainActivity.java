@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.callback.ResultCallback;
+import app.ads.manager.AdManager2;
 import app.chips.ChipsManager;
 import app.client.core.widget.ModulePagerLayout;
 import app.client.main.manager.LoginSdkManager;
@@ -45,13 +46,15 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * Base of the app's main screen, the launcher activity. The layout from getLayoutId() holds a
- * ModulePagerLayout; initData() fills its tabs from the navigation config (ModuleManager) and then
- * runs onLoadData. Home-screen shortcuts arrive in the launch intent and reach onShortcutClick
- * through ShortcutHelper. At the first start of the process the splash ad is shown over this
- * screen once the user is logged in.
+ * ModulePagerLayout; initData() fills its tabs from the navigation config (ModuleManager) once the
+ * backend's config is there, and then runs onLoadData. Home-screen shortcuts arrive in the launch
+ * intent and reach onShortcutClick through ShortcutHelper. At the first start of the process the
+ * splash is shown over this screen: at once while the privacy agreement is still to be given,
+ * else once the user is logged in.
  *
  * Hook order: onCreate → onInitView; the subclass calls initData() (unless handleRedirect
- * finished the screen) → onLoadData. onResume/onPause → onPageResume/onPagePause.
+ * finished the screen) → once the backend's config has come, onLoadData. onResume/onPause →
+ * onPageResume/onPagePause.
  */
 public abstract class CommonBaseMainActivity extends AppCompatActivity implements ShortcutHelper.ShortcutListener {
 
@@ -83,7 +86,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     /** The tab host found in the layout, or null when the layout has none. */
     public ModulePagerLayout pagerLayout;
     public int alipayStatus = ALIPAY_STATUS_UNKNOWN;
-    /** Set once initData has run. */
+    /** Set once the tabs are loaded and onLoadData has run. */
     public boolean dataLoaded;
 
     @LayoutRes
@@ -133,19 +136,28 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     }
 
     /**
-     * Loads the tabs, wires the entry views, asks for the splash ad, then runs onLoadData.
+     * Asks for the splash, wires the entry views, then, once the backend's config is there (it
+     * comes after the login result), loads the tabs and runs onLoadData.
      */
     public void initData() {
         requestStartSplash();
-        if (pagerLayout != null) {
-            pagerLayout.setOnTabSelectedListener(this::onTabSelected);
-            pagerLayout.loadModules(this);
-        }
         if (walletView != null) {
             walletView.setOnClickListener(v -> RewardHelper.openWallet(this, "首页钱包"));
         }
         if (alipayEntranceView != null) {
             alipayEntranceView.setOnClickListener(v -> RewardHelper.openWallet(this, "首页支付宝"));
+        }
+        AdManager2.getInstance().getAdConfigData().observe(this, config -> {
+            if (config != null && !dataLoaded) {
+                loadData();
+            }
+        });
+    }
+
+    private void loadData() {
+        if (pagerLayout != null) {
+            pagerLayout.setOnTabSelectedListener(this::onTabSelected);
+            pagerLayout.loadModules(this);
         }
         dataLoaded = true;
         refreshUi();
@@ -379,14 +391,21 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     }
 
     /**
-     * At the first main screen of the process, shows the splash ad over it once the login result
-     * is known and positive (the same condition SplashAd uses when the app returns to the front).
+     * At the first main screen of the process, shows the splash over it: at once while the privacy
+     * agreement is still to be given (the splash asks for it, and nothing logs in before), else once
+     * the login result is known and positive (the same condition SplashAd uses when the app returns
+     * to the front).
      */
     private void requestStartSplash() {
         if (startSplashRequested) {
             return;
         }
         startSplashRequested = true;
+        if (!LoginSdkManager.isPrivacyGranted(this)) {
+            SplashAd.getInstance().ready = true;
+            SplashAd.showSplash(this, SplashAd.getInstance().getSource());
+            return;
+        }
         final boolean[] answered = {false};
         LoginSdkManager.getInstance().addLoginCallback(loggedIn -> {
             if (answered[0]) {

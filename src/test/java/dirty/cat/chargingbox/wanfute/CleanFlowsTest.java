@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -44,6 +45,9 @@ public class CleanFlowsTest {
 
     @Test
     public void cpuScreenEndsOnItsSuccessPageShowingItsMessage() {
+        // The success page's ripple is an AnimationSet of endless animations: frames are drawn
+        // only as the clock is moved, or Robolectric's idle would draw it for ever.
+        ShadowChoreographer.setPaused(true);
         ActivityController<CpuActivity> controller = Robolectric.buildActivity(CpuActivity.class).setup();
 
         Intent next = runUntilNextPage(controller.get());

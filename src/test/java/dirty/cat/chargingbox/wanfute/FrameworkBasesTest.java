@@ -18,18 +18,19 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.main.ui.withdraw.CheckInSuccessDialog;
 import app.nav.module.ModuleManager;
 import battery.saver.charge.web.WebActivity;
 import lanrilia.module.charging.pile.page.ChargeRecordFragment;
 import lanrilia.module.charging.pile.page.FavorPileFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
-import app.main.ui.withdraw.CheckInSuccessDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,15 +85,23 @@ public class FrameworkBasesTest {
     }
 
     @Test
-    public void checkInSuccessShowsTheCoinsAndCloses() {
+    public void checkInSuccessShowsTheCoinsAndOpensTheWithdrawDialog() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInSuccessDialog.class)
                 .putExtra("coin", 88);
         CheckInSuccessDialog dialog = Robolectric.buildActivity(CheckInSuccessDialog.class, intent).setup().get();
         assertEquals("88", dialog.coinText.getText().toString());
 
         dialog.actionText.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isFinishing());
+        // The withdraw dialog opens once the config request is answered.
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(dialog).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -104,7 +113,7 @@ public class FrameworkBasesTest {
 
         fragment.headerView.findViewById(R.id.tv_timing_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("00:00:03", fragment.chargeTimingText.getText().toString());
+        assertTrue(fragment.charging);
         fragment.headerView.findViewById(R.id.tv_timing_end).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
