@@ -1,6 +1,7 @@
 package dirty.cat.chargingbox.wanfute;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,10 +16,13 @@ import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric (not a test; surefire runs it only when asked by name):
  * serves the backend stand-in on this machine, boots the application from the manifest, opens the launcher or the activity given in
  * -Dstart.activity with -Dstart.extras (k=v,...: 12 int, 12L long, true/false boolean, else
- * string), runs the loopers, taps the views named in -Dstart.taps (id names, in order), then
+ * string), runs the loopers, follows the screens it opens, taps the views named in -Dstart.taps (id
+ * names, "android:" ones in the platform, a showing dialog first), then
  * writes a PNG of the screen to target/start/ and prints the visible texts of the window.
  */
 @RunWith(AppStart.Runner.class)
@@ -62,19 +67,43 @@ public class AppStart {
             int eq = kv.indexOf('=');
             if (eq > 0) putExtra(intent, kv.substring(0, eq).trim(), kv.substring(eq + 1).trim());
         }
-        Activity activity = open(intent);
+        Deque<Activity> screens = new ArrayDeque<>();
+        screens.push(open(intent));
+        follow(screens);
         for (String tap : System.getProperty("start.taps", "").split(",")) {
             if (tap.trim().isEmpty()) continue;
-            int id = activity.getResources().getIdentifier(tap.trim(), "id", pkg);
-            View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+            View view = find(screens.peek(), tap.trim(), pkg);
             System.out.println("[start] tap " + tap + (view == null ? ": no such view" : ""));
             if (view == null) continue;
             view.performClick();
             idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) activity = open(next);
+            follow(screens);
         }
-        report(activity);
+        report(screens.peek());
+    }
+
+    /** Opens what the top screen started (a splash over the main screen, a page a tap opened); drops finished screens. */
+    private static void follow(Deque<Activity> screens) throws Exception {
+        while (true) {
+            while (screens.size() > 1 && screens.peek().isFinishing()) screens.pop();
+            Intent next = null;
+            for (Activity a : screens) {
+                next = shadowOf(a).getNextStartedActivity();
+                if (next != null) break;
+            }
+            if (next == null || next.getComponent() == null) return;
+            screens.push(open(next));
+        }
+    }
+
+    /** A view by id name ("name" in the app, "android:name" in the platform), in a showing dialog first. */
+    private static View find(Activity activity, String name, String pkg) {
+        boolean platform = name.startsWith("android:");
+        int id = activity.getResources().getIdentifier(platform ? name.substring(8) : name, "id", platform ? "android" : pkg);
+        if (id == 0) return null;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        return view != null ? view : activity.getWindow().getDecorView().findViewById(id);
     }
 
     private static void putExtra(Intent intent, String key, String value) {
@@ -124,6 +153,11 @@ public class AppStart {
         }
         System.out.println("[start] texts of " + activity.getClass().getName() + ":");
         printTexts(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("[start] texts of its dialog:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
     }
 
     private static void printTexts(View view) {
