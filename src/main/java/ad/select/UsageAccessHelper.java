@@ -44,11 +44,18 @@ public class UsageAccessHelper {
         }
         askedFor = null;
 
+        if (activity instanceof ActivityCallback) {
+            ((ActivityCallback) activity).reportEvent(params.callback, usageResult(activity, params, granted));
+        }
+    }
+
+    /** The page's answer: the app's foreground time and last use since params.timestamp (0 without access). */
+    public static String usageResult(Context context, AdCallbackParams params, boolean granted) {
         long now = System.currentTimeMillis();
         long since = params.timestamp * 1000L;
         long foregroundTime = 0;
         long lastTimeUsed = 0;
-        UsageStatsManager manager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
+        UsageStatsManager manager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         if (granted && manager != null) {
             Map<String, UsageStats> stats = manager.queryAndAggregateUsageStats(since, now);
             UsageStats usage = stats == null ? null : stats.get(params.pkgName);
@@ -57,20 +64,17 @@ public class UsageAccessHelper {
                 lastTimeUsed = usage.getLastTimeUsed();
             }
         }
-
-        if (activity instanceof ActivityCallback) {
-            JSONObject result = new JSONObject();
-            try {
-                result.put("pkgName", params.pkgName);
-                result.put("granted", granted);
-                result.put("opt", params.opt);
-                result.put("foregroundTime", foregroundTime);
-                result.put("lastTimeUsed", lastTimeUsed);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-            ((ActivityCallback) activity).reportEvent(params.callback, result.toString());
+        JSONObject result = new JSONObject();
+        try {
+            result.put("pkgName", params.pkgName);
+            result.put("granted", granted);
+            result.put("opt", params.opt);
+            result.put("foregroundTime", foregroundTime);
+            result.put("lastTimeUsed", lastTimeUsed);
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
+        return result.toString();
     }
 
     public static boolean hasUsageAccess(Context context) {

@@ -1,18 +1,12 @@
 package ad.lib.base.sdk.util;
 
 import android.app.Activity;
-import android.app.usage.UsageStats;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
-import java.util.Map;
 
 import ad.select.DeviceHelper;
 import ad.select.UsageAccessHelper;
@@ -53,32 +47,8 @@ public final class PageParamsReporter {
         }
         askedFor = null;
 
-        long now = System.currentTimeMillis();
-        long since = params.timestamp * 1000L;
-        long foregroundTime = 0;
-        long lastTimeUsed = 0;
-        UsageStatsManager manager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
-        if (granted && manager != null) {
-            Map<String, UsageStats> stats = manager.queryAndAggregateUsageStats(since, now);
-            UsageStats usage = stats == null ? null : stats.get(params.pkgName);
-            if (usage != null) {
-                foregroundTime = usage.getTotalTimeInForeground();
-                lastTimeUsed = usage.getLastTimeUsed();
-            }
-        }
-
         if (fragment instanceof ActivityCallback) {
-            JSONObject result = new JSONObject();
-            try {
-                result.put("pkgName", params.pkgName);
-                result.put("granted", granted);
-                result.put("opt", params.opt);
-                result.put("foregroundTime", foregroundTime);
-                result.put("lastTimeUsed", lastTimeUsed);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-            ((ActivityCallback) fragment).reportEvent(params.callback, result.toString());
+            ((ActivityCallback) fragment).reportEvent(params.callback, UsageAccessHelper.usageResult(activity, params, granted));
         }
     }
 }
