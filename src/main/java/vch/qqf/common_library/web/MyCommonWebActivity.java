@@ -65,6 +65,11 @@ public class MyCommonWebActivity extends BaseActivity {
     }
 
     public void loadUrl(String url) {
+        loadUrl(webView, url);
+    }
+
+    /** Loads url in webView on its thread (the fragment's page too). */
+    static void loadUrl(WebView webView, String url) {
         if (webView == null) {
             return;
         }
@@ -77,6 +82,10 @@ public class MyCommonWebActivity extends BaseActivity {
 
     /** Runs a "javascript:" url (or plain script) in the page. */
     public void loadJs(String js) {
+        loadJs(webView, js);
+    }
+
+    static void loadJs(WebView webView, String js) {
         if (webView == null || TextUtils.isEmpty(js)) {
             return;
         }

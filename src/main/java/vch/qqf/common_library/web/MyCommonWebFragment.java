@@ -1,7 +1,6 @@
 package vch.qqf.common_library.web;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,27 +69,12 @@ public class MyCommonWebFragment extends Fragment {
     }
 
     public void loadUrl(String url) {
-        if (webView == null) {
-            return;
-        }
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            webView.loadUrl(url);
-        } else {
-            webView.post(() -> webView.loadUrl(url));
-        }
+        MyCommonWebActivity.loadUrl(webView, url);
     }
 
     /** Runs a "javascript:" url (or plain script) in the page. */
     public void loadJs(String js) {
-        if (webView == null || TextUtils.isEmpty(js)) {
-            return;
-        }
-        String script = js.startsWith("javascript:") ? js.substring("javascript:".length()) : js;
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            webView.evaluateJavascript(script, null);
-        } else {
-            webView.post(() -> webView.evaluateJavascript(script, null));
-        }
+        MyCommonWebActivity.loadJs(webView, js);
     }
 
     public void loadJavascript(String js) {
