@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * serves the backend stand-in on this machine, boots the application from the manifest, opens the launcher or the activity given in
  * -Dstart.activity with -Dstart.extras (k=v,...: 12 int, 12L long, true/false boolean, else
  * string), runs the loopers, follows the screens it opens, taps the views named in -Dstart.taps (id
- * names, "android:" ones in the platform, a showing dialog first), then
+ * names, "android:" ones in the platform, else shown texts, a showing dialog first; by default on the
+ * launcher the privacy dialog's Agree), then
  * writes a PNG of the screen to target/start/ and prints the visible texts of the window.
  */
 @RunWith(AppStart.Runner.class)
@@ -70,12 +74,14 @@ public class AppStart {
         Deque<Activity> screens = new ArrayDeque<>();
         screens.push(open(intent));
         follow(screens);
-        for (String tap : System.getProperty("start.taps", "").split(",")) {
+        // With no taps given, a launcher start agrees to the first start's privacy dialog.
+        String taps = System.getProperty("start.taps", name.isEmpty() ? "android:button1" : "");
+        for (String tap : taps.split(",")) {
             if (tap.trim().isEmpty()) continue;
             View view = find(screens.peek(), tap.trim(), pkg);
             System.out.println("[start] tap " + tap + (view == null ? ": no such view" : ""));
             if (view == null) continue;
-            view.performClick();
+            touch(view);
             idle();
             follow(screens);
         }
@@ -96,14 +102,37 @@ public class AppStart {
         }
     }
 
-    /** A view by id name ("name" in the app, "android:name" in the platform), in a showing dialog first. */
+    /**
+     * A view by id name ("name" in the app, "android:name" in the platform), else by the text it
+     * shows, in a showing dialog first.
+     */
     private static View find(Activity activity, String name, String pkg) {
         boolean platform = name.startsWith("android:");
         int id = activity.getResources().getIdentifier(platform ? name.substring(8) : name, "id", platform ? "android" : pkg);
-        if (id == 0) return null;
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
-        return view != null ? view : activity.getWindow().getDecorView().findViewById(id);
+        for (View root : new View[] {dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null,
+                activity.getWindow().getDecorView()}) {
+            if (root == null) continue;
+            ArrayList<View> found = new ArrayList<>();
+            if (id != 0 && root.findViewById(id) != null) found.add(root.findViewById(id));
+            else if (id == 0) root.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) return found.get(0);
+        }
+        return null;
+    }
+
+    /** Taps like a finger at the view's centre, so the view on top there (e.g. a tab's cover) gets the click. */
+    private static void touch(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void putExtra(Intent intent, String key, String value) {
