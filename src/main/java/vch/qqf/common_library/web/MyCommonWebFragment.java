@@ -17,8 +17,8 @@ import com.tencent.smtt.sdk.WebViewClient;
 import app.web.bridge2.JsBridge;
 
 /**
- * Web page fragment (e.g. a main tab). Opens the url of the argument "ext_webView_from_url" the
- * first time it becomes visible: addJavascriptBridges(), then onLoadData(), then the page loads.
+ * Web page fragment (e.g. a main tab). Opens the url of the argument "ext_webView_from_url" once its
+ * view is created, before it starts: addJavascriptBridges(), then onLoadData(), then the page loads.
  * Visibility follows resume/pause, hide/show and the user-visible hint; each time it becomes
  * visible updateAwardStatus() runs.
  */
@@ -38,6 +38,12 @@ public class MyCommonWebFragment extends Fragment {
         dataLoaded = false;
         initWebView();
         return webView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        loadDataOnce();
     }
 
     /** Sets up the web view before the page loads. */
@@ -131,7 +137,6 @@ public class MyCommonWebFragment extends Fragment {
         }
         fragmentVisible = visible;
         if (visible) {
-            loadDataOnce();
             updateAwardStatus();
         }
         onFragmentVisible(visible);
