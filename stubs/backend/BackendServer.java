@@ -5,7 +5,8 @@
 // only by prefix ("api/...", "v2/...", "Home/...", "Withdraw/..."), so routes match the path after
 // an optional "api/" or "v2/". Answers use the envelope
 // {status, msg, model, ext:{coin, ...}}; a refused request answers HTTP 400 with a non-zero status
-// and its reason in msg, an unknown path HTTP 404 with status 404.
+// and its reason in msg, an unknown path HTTP 404 with status 404. GET /_requests answers the
+// latest requests served, for tests to see what the app sent.
 package backend;
 
 import com.google.gson.Gson;
@@ -27,14 +28,18 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 public final class BackendServer {
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     private static final int PAGE_SIZE = 10;
+    private static final int LOG_SIZE = 200;
 
     private final HttpServer http;
     private final String base;
@@ -46,6 +51,9 @@ public final class BackendServer {
     private final JsonArray idioms;
     private final JsonArray questions;
     private final JsonObject weather;
+    /** The latest requests served ("n GET route {params}", n counting from 1), oldest first, for tests to read. */
+    private final Deque<String> requests = new ArrayDeque<>();
+    private int served;
 
     private BackendServer(HttpServer http) {
         this.http = http;
@@ -92,6 +100,7 @@ public final class BackendServer {
             Map<String, String> params = new HashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
             parseBody(exchange.getRequestBody().readAllBytes(), params);
+            logRequest(exchange.getRequestMethod(), route(path), params);
             JsonElement model = route(exchange.getRequestMethod(), route(path), params);
             if (model == null && !route(path).isEmpty()) {
                 code = 404;
@@ -132,6 +141,10 @@ public final class BackendServer {
                 // GET on a base: the config the app needs at start. POST on a base (the device's
                 // registration, reports): the device's user record.
                 return "GET".equals(method) ? startConfig() : state.device();
+
+            // what the app sent, for tests
+            case "_requests":
+                return requestLog();
 
             // check-in and newcomer bonus
             case "application/checkin":
@@ -223,6 +236,22 @@ public final class BackendServer {
                 "today", LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 "ts", String.valueOf(now), "uid", "", "token", "", "sc", "", "cash", coins / 10000.0);
         return GSON.toJson(obj("status", status, "msg", msg, "model", model, "ext", ext));
+    }
+
+    private synchronized void logRequest(String method, String route, Map<String, String> params) {
+        if (route.equals("_requests")) {
+            return;
+        }
+        requests.addLast(++served + " " + method + " " + route + " " + new TreeMap<>(params));
+        if (requests.size() > LOG_SIZE) {
+            requests.removeFirst();
+        }
+    }
+
+    private synchronized JsonArray requestLog() {
+        JsonArray list = new JsonArray();
+        requests.forEach(list::add);
+        return list;
     }
 
     // ---- answers built from the data files ----

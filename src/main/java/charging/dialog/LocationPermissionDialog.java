@@ -53,10 +53,10 @@ public class LocationPermissionDialog extends Dialog {
         // The app name comes from the login SDK's app config each time the dialog is created.
         messageView.setText("需要授权" + LoginSdkManager.getInstance().getAppConfig().getAppName() + "以便提供附近的充电桩位置");
 
-        QfqFunctionUtil.setClickEvent(resultView, this::onDenyClicked);
+        QfqFunctionUtil.setClickEvent(resultView, this::onConfirmClicked);
         trackAction(-6570264044525699148L);
 
-        QfqFunctionUtil.setClickEvent(cancelView, this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(cancelView, this::onDenyClicked);
     }
 
     /**

@@ -207,7 +207,7 @@ public class ChargeDataManager {
             }
         }
 
-        return list.stream().skip(startIndex).limit(endIndex).collect(Collectors.toList());
+        return list.stream().skip(startIndex).limit(endIndex - startIndex).collect(Collectors.toList());
     }
 
     /**

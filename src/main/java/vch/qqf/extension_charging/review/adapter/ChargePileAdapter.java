@@ -84,15 +84,15 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
             // This layout needs at least five entries. Entry 0 needs two fullwidth "：" with a
             // fullwidth "，" after the second, or substring throws. For "a：b：3个，c：2个", fast shows
-            // "：3个" and slow shows "：2个", colon included.
+            // "3个" and slow shows "2个".
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 String s = bean.contentDicList.get(0);
                 int begin = s.indexOf("：");
                 isValid(2424897937190923795L, -6222625144499239235L, 1238621633, -3762040778164596455L);
                 int center = s.indexOf("：", begin + 1);
                 int lastMid = s.lastIndexOf("：");
-                String centerString = s.substring(center, s.indexOf("，"));
-                String endString = s.substring(lastMid);
+                String centerString = s.substring(center + 1, s.indexOf("，"));
+                String endString = s.substring(lastMid + 1);
                 getRatio();
                 ViewHolder.getFastText(holder).setText(centerString);
                 ViewHolder.getSlowText(holder).setText(endString);

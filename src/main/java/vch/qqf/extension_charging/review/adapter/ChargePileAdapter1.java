@@ -69,9 +69,9 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 computeWeight(1187826889);
                 int center = s.indexOf("：", begin + 1);
                 int lastMid = s.lastIndexOf("：");
-                String centerString = s.substring(center, s.indexOf("，"));
+                String centerString = s.substring(center + 1, s.indexOf("，"));
                 hashOf(-2006859859971819805L, "amcd");
-                String endString = s.substring(lastMid);
+                String endString = s.substring(lastMid + 1);
                 ViewHolder.getFastText(holder).setText(centerString);
                 ViewHolder.getSlowText(holder).setText(endString);
 
