@@ -5,8 +5,9 @@
 // only by prefix ("api/...", "v2/...", "Home/...", "Withdraw/..."), so routes match the path after
 // an optional "api/" or "v2/". Answers use the envelope
 // {status, msg, model, ext:{coin, ...}}; a refused request answers HTTP 400 with a non-zero status
-// and its reason in msg, an unknown path HTTP 404 with status 404. GET /_requests answers the
-// latest requests served, for tests to see what the app sent.
+// and its reason in msg (HTTP 423 when a withdraw first needs a captcha), an unknown path HTTP 404
+// with status 404. GET /_requests answers the latest requests served, for tests to see what the app
+// sent.
 package backend;
 
 import com.google.gson.Gson;
@@ -109,7 +110,7 @@ public final class BackendServer {
                 body = envelope(0, "", model);
             }
         } catch (BackendState.Refused refused) {
-            code = 400;
+            code = refused.httpCode;
             body = envelope(1, refused.getMessage(), null);
         } catch (RuntimeException e) {
             code = 500;
@@ -166,7 +167,7 @@ public final class BackendServer {
             case "Withdraw/WithdrawList2":
                 return state.withdrawList();
             case "Withdraw/Withdraw2":
-                return state.withdraw(num(p, "coin", 0), num(p, "drawtype", 0));
+                return state.withdraw(num(p, "coin", 0), num(p, "drawtype", 0), p.get("qfq-captchaid"));
             case "Withdraw/IsBindWechat":
                 return obj("wechat", 0);
             case "Home/SetMemberFlag":

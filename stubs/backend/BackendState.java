@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server, which can't be had here: the one user's state that
 // BackendServer keeps in memory (coins, the 7-day check-in cycle, the three-day newcomer bonus,
 // red packets, video counts, withdraw requests, product chips), changed only by the requests it
-// serves. Amounts come from data/rewards.json.
+// serves. Amounts come from data/rewards.json. Its date is today's, moved on by the number of
+// days in the system property backend.dayOffset (0 when unset), so tests can reach a later day.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -18,10 +19,17 @@ import java.util.Map;
 
 final class BackendState {
 
-    /** A request the server turns down; the message goes to the client. */
-    static final class Refused extends RuntimeException {
+    /** A request the server turns down; the message goes to the client with the HTTP code. */
+    static class Refused extends RuntimeException {
+        final int httpCode;
+
         Refused(String message) {
+            this(400, message);
+        }
+
+        Refused(int httpCode, String message) {
             super(message);
+            this.httpCode = httpCode;
         }
     }
 
@@ -86,11 +94,11 @@ final class BackendState {
                 "addtional", "", "isCanShare", false, "checkinList", list);
     }
 
-    /** Checks in today; a second check-in the same day pays nothing and answers result false. */
+    /** Checks in today; a second check-in the same day is refused and pays nothing. */
     synchronized JsonObject checkin(int drawType) {
         rollCheckin();
         if (today().equals(lastCheckin)) {
-            return BackendServer.obj("result", false, "coin", 0, "withdrawcoin", 0);
+            throw new Refused("今日已签到，明天再来");
         }
         int coin = checkinCoins[checkinDays];
         checkinDays++;
@@ -197,16 +205,21 @@ final class BackendState {
     }
 
     /**
-     * Withdraws coin coins: refused unless the user holds them; an amount of the withdraw list
-     * also needs a time left today and enough videos watched today.
+     * Withdraws coin coins: refused unless the user holds them; an amount of captchaMinCoin or
+     * more first needs a solved captcha (HTTP 423 asks for one; any id the captcha page handed
+     * back passes, as a stand-in can't check it with the captcha provider); an amount of the
+     * withdraw list also needs a time left today and enough videos watched today.
      */
-    synchronized JsonObject withdraw(int coin, int drawType) {
+    synchronized JsonObject withdraw(int coin, int drawType, String captchaId) {
         daily();
         if (coin <= 0) {
             throw new Refused("提现金额无效");
         }
         if (coin > coins) {
             throw new Refused("金币不足");
+        }
+        if (coin >= rewards.get("captchaMinCoin").getAsInt() && (captchaId == null || captchaId.isEmpty())) {
+            throw new Refused(423, "请先完成验证");
         }
         for (JsonElement e : rewards.getAsJsonArray("withdrawOptions")) {
             JsonObject option = e.getAsJsonObject();
@@ -386,7 +399,7 @@ final class BackendState {
     }
 
     private static LocalDate today() {
-        return LocalDate.now();
+        return LocalDate.now().plusDays(Long.getLong("backend.dayOffset", 0));
     }
 
     /** The device's user record: a new member at its first registration. */

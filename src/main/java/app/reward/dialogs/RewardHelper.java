@@ -391,8 +391,8 @@ public class RewardHelper {
             dummyCode();
             return;
         }
-        isChecking = true;
         if (AdInitHelper.launchIfEnabled(context)) return;
+        isChecking = true;
         dummyTrack("lxsws",0.4277592437500203);
         // A missing config takes the same path as a double newcomer reward: the member is tagged
         // first, then the state is requested.

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import java.util.Locale;
+
 import dirty.cat.chargingbox.wanfute.R;
 
 import app.client.core.widget.FeedAdView;
@@ -72,17 +74,16 @@ public class ChargeRewardDialog extends CommonBaseActivity {
             // A positive withdrawCoin is shown in preference to rewardCoin.
             if (withdrawCoin > 0) {
                 computeScale(1187329631, 0.21385495075543337, 0.90715045F);
-                // Digits come from Double.toString. 3000 gives "0.3", so the slots read 0, 3 and a
-                // padded 0. 12345 gives "1.2345", shown as 1, 2, 3 with the rest dropped rather
-                // than rounded. Index 2 assumes one digit before the point, so this holds for 0
-                // and for 10 to 99999 coins. Below 10 the string switches to E notation.
-                char[] moneyChars = String.valueOf(withdrawCoin / 10000.00).toCharArray();
+                // Digits come from moneyChars: 3000 gives "0.3000", so the slots read 0, 3 and 0.
+                // 12345 gives "1.2345", shown as 1, 2, 3 with the rest dropped rather than
+                // rounded. Index 2 assumes one digit before the point, so this holds below 100000.
+                char[] moneyChars = moneyChars(withdrawCoin);
                 moneyText1.setText("" + moneyChars[0]);
                 moneyText2.setText("" + moneyChars[2]);
                 resolveAlpha(false, "pqrk");
                 moneyText3.setText(moneyChars.length > 3 ? "" + moneyChars[3] : "0");
             } else {
-                char[] moneyChars = String.valueOf(rewardCoin / 10000.00).toCharArray();
+                char[] moneyChars = moneyChars(rewardCoin);
                 labelHash("hdcson");
                 moneyText1.setText("" + moneyChars[0]);
                 moneyText2.setText("" + moneyChars[2]);
@@ -113,14 +114,14 @@ public class ChargeRewardDialog extends CommonBaseActivity {
         } else {
             getViewTag();
             if (withdrawCoin > 0) {
-                char[] moneyChars = String.valueOf(withdrawCoin / 10000.00).toCharArray();
+                char[] moneyChars = moneyChars(withdrawCoin);
                 moneyText1.setText("" + moneyChars[0]);
                 labelHash("mhgnfyw");
                 moneyText2.setText("" + moneyChars[2]);
                 moneyText3.setText(moneyChars.length > 3 ? "" + moneyChars[3] : "0");
             } else {
                 resolveAlpha(true, "scfm");
-                char[] moneyChars = String.valueOf(rewardCoin / 10000.00).toCharArray();
+                char[] moneyChars = moneyChars(rewardCoin);
                 moneyText1.setText("" + moneyChars[0]);
                 moneyText2.setText("" + moneyChars[2]);
                 moneyText3.setText(moneyChars.length > 3 ? "" + moneyChars[3] : "0");
@@ -177,6 +178,11 @@ public class ChargeRewardDialog extends CommonBaseActivity {
         payIcon = findViewById(R.id.iv_icon);
         getViewTag();
         feedAdView = findViewById(R.id.view_feed_ad);
+    }
+
+    /** The coins in yuan with four decimals ("0.0005" for 5 coins), one char a digit or point. */
+    private static char[] moneyChars(int coin) {
+        return String.format(Locale.US, "%.4f", coin / 10000.00).toCharArray();
     }
 
     // The helpers below return fixed values; their results are not used.

@@ -762,8 +762,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Highlight the broadcast type, which starts at a fixed index
         int startIndex = 14;
 
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        spannableString.setSpan(colorSpan, startIndex, startIndex + broastType.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The texts are hidden strings, "" here: with no broadcast type there is nothing to colour.
+        if (!broastType.isEmpty()) {
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            spannableString.setSpan(colorSpan, startIndex, startIndex + broastType.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         // Set the styled text to TextView
         this.broastText.setText(spannableString);
