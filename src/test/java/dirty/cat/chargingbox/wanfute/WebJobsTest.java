@@ -5,11 +5,14 @@ import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -20,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -28,15 +33,19 @@ import java.util.Locale;
 import ad.select.PresetProperties;
 import app.battery.bridge.BatteryJsBridge;
 import app.battery.bridge.DeviceJsBridge;
+import app.bridge.RewardJsBridge;
 import app.nav.module.ModuleManager;
 import app.step.sensor.StepCounter;
 import app.walk.web.bridge.WalkJsBridge;
+import app.web.bridge2.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +111,39 @@ public class WebJobsTest {
         bridge.showCommitResultDialog(30, 10, "120");
         Intent next = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(CommitStepResultDialog.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void webPageBridgeAnswersAppAndDeviceAndOpensInnerPages() throws Exception {
+        String url = PresetProperties.getBaseUrl() + "task/index.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, url);
+        MyCommonWebActivity activity = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        WebView view = (WebView) activity.getWebView().getView();
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+        JsBridge bridge = (JsBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
+
+        assertEquals(activity.getString(R.string.app_name), new JSONObject(bridge.getAppIconAndName()).getString("appName"));
+        assertEquals(Build.MODEL, new JSONObject(bridge.getDeviceInfo()).getString("deviceModel"));
+        bridge.openInnerWeb(PresetProperties.getBaseUrl() + "rule.html", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PresetProperties.getBaseUrl() + "rule.html", next.getStringExtra(MyCommonWebActivity.EXTRA_URL));
+    }
+
+    @Test
+    public void gameTabShowsTheAnswerRewardAndCallsThePageBackOnClose() {
+        MyCommonWebFragment page = (MyCommonWebFragment) openTab("native_game_web", "game/idiom.html");
+        WebView view = (WebView) page.getWebView().getView();
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
+
+        bridge.showAnswerReward(30, false, "afterAnswer");
+        // The dialog shows the coins, then closes itself when its animation ends.
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertEquals("+30", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
+        assertFalse(reward.isShowing());
+        assertEquals("DRQFQ.afterAnswer()", shadowOf(view).getLastEvaluatedJavascript());
     }
 
     /** The step counter's rules: the first total is a baseline, only increases count, a lower total (a reboot) is the new baseline, virtual steps add. */
