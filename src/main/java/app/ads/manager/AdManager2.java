@@ -72,7 +72,14 @@ public class AdManager2 {
         final AdFrequencyManager frequencyManager = AdFrequencyManager.getInstance();
         if (frequencyManager.database == null) {
             final Context appContext = this.context;
-            frequencyManager.executor.execute(() -> frequencyManager.init(appContext));
+            frequencyManager.executor.execute(() -> {
+                try {
+                    frequencyManager.init(appContext);
+                } catch (RuntimeException e) {
+                    // The log's file name and schema are hidden strings ("" here): the database
+                    // stays null and each event falls back to the report in insertEvent.
+                }
+            });
         }
     }
 
