@@ -581,7 +581,9 @@ public class LoginSdkManager {
         this.loginResult = success;
         // 通知所有等待的回调
         for (ResultCallback callback : pendingCallbacks) {
-            callback.onFailure(error);
+            if (!success) {
+                callback.onFailure(error);
+            }
             callback.onResult(success);
         }
 
@@ -644,6 +646,7 @@ public class LoginSdkManager {
 
             // 展示 用户确认广告弹窗
             info.setAdPopConfirm(AppHelper.isDebugEnabled());
+            return;
         }
 
         info = new QfqSdkInfo();
