@@ -734,6 +734,8 @@ public class BatteryMonitor {
             context.unregisterReceiver(bluetoothReceiver);
             // 注销屏幕亮度变化的内容观察者
             resolver.unregisterContentObserver(brightnessObserver);
+            // registerReceivers registers again only once this is cleared
+            resolver = null;
             // 注销屏幕使用时长追踪器
             ScreenUsageTracker.getInstance().unregister(context);
             // 清除定时消息

@@ -83,7 +83,7 @@ public class AutoRewardDialog extends CommonBaseActivity {
         String text = QfqStringUtil.format("+%d%s", rewardCount + extraCoin, DecodeTextView.decodeString(this, R.string.coin_reward));
         SpannableString spannableString = new SpannableString(text);
         //设置最后四个字符的大小为 25dp
-        spannableString.setSpan(new AbsoluteSizeSpan(25, true), text.length() - 4, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(25, true), Math.max(0, text.length() - 4), text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         readRewardText.setText(spannableString);
 
         //大于零说明领取了视频奖励

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that sets the layout from getLayoutId(), then runs the hooks in this order:
- * initView, initData, initListener. initListener's default calls initEvent, the other name the
- * subclasses use for it.
+ * initView, initListener, initData, so the data may still turn off a click the listeners set.
+ * initListener's default calls initEvent, the other name the subclasses use for it.
  */
 public abstract class CommonBaseActivity extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public abstract class CommonBaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         initView();
-        initData();
         initListener();
+        initData();
     }
 }
