@@ -7,7 +7,7 @@
 // {status, msg, model, ext:{coin, ...}}; a refused request answers HTTP 400 with a non-zero status
 // and its reason in msg (HTTP 423 when a withdraw first needs a captcha), an unknown path HTTP 404
 // with status 404. GET /_requests answers the latest requests served, for tests to see what the app
-// sent.
+// sent; /speed-test/download serves the bytes of the speed test's download.
 package backend;
 
 import com.google.gson.Gson;
@@ -76,6 +76,7 @@ public final class BackendServer {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             BackendServer server = new BackendServer(http);
             http.createContext("/", server::handle);
+            http.createContext("/speed-test/download", server::download);
             http.start();
             return server;
         } catch (IOException e) {
@@ -121,6 +122,26 @@ public final class BackendServer {
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * The speed test's file (the app's SPEED_TEST_URL setting): as many bytes as the size
+     * parameter asks for, 1 MiB without it.
+     */
+    private void download(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        int size = Math.max(1, num(params, "size", 1 << 20));
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, size);
+        byte[] chunk = new byte[8192];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int left = size; left > 0; left -= chunk.length) {
+                out.write(chunk, 0, Math.min(chunk.length, left));
+            }
+        } catch (IOException e) {
+            // the app may stop reading once it has its samples
         }
     }
 

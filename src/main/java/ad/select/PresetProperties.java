@@ -13,7 +13,7 @@ import app.ads.manager.AdManager2;
 /**
  * Preset values of the app, read from the settings file that ships in its assets
  * (assets/settings.properties, one key=value a line): the base URLs of the backend and of the
- * web pages, and the test-device list.
+ * web pages, the speed test's server, and the test-device list.
  */
 public class PresetProperties {
 
@@ -33,6 +33,9 @@ public class PresetProperties {
     public static final String KEY_WEB = "SDK_WEB_URL";
     /** Base URL of the SDK's preset web pages (feedback). */
     public static final String KEY_WEB_PRESET = "SDK_WEB_PRESET_URL";
+
+    /** The file the speed test downloads; its host is the one the speed test pings. */
+    public static final String KEY_SPEED_TEST = "SPEED_TEST_URL";
 
     private static Properties cached;
 
@@ -77,6 +80,10 @@ public class PresetProperties {
 
     public static String getPresetPrefix() {
         return get(KEY_WEB_PRESET);
+    }
+
+    public static String getSpeedTestUrl() {
+        return get(KEY_SPEED_TEST);
     }
 
     private static String get(String key) {

@@ -1,5 +1,6 @@
 package app.net.task;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -11,6 +12,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+
+import ad.select.PresetProperties;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -72,8 +75,9 @@ public class SpeedTester {
         public SpeedCallback callback;
 
         public Builder() {
-            pingHost = "www.baidu.com";
-            testUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // The test server comes from the settings: the file to download, and its host to ping.
+            testUrl = PresetProperties.getSpeedTestUrl();
+            pingHost = testUrl == null ? null : Uri.parse(testUrl).getHost();
             maxUpdates = 6;
             intervalMillis = 11000;
         }

@@ -197,7 +197,7 @@ public class NetflowJsBridge extends JsBridge {
     }
 
     public final void loadAppUsageList(int type, int sortIndex, String callback) {
-        Observable.create((ObservableOnSubscribe<String>) it -> emitAppUsageList(sortIndex, type, it))
+        Observable.create((ObservableOnSubscribe<String>) it -> emitAppUsageList(type, sortIndex, it))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(json -> {

@@ -24,28 +24,19 @@ public class SpeedFormatUtil {
         switch (num) {
             case 1:
                 //KB
-                fraction = (speed % 1024) + "";
-                if (fraction.length() >= 1) {
-                    fraction = fraction.substring(0, 1);
-                }
+                // Tenths of the unit, e.g. 1100 B/s gives 1.0 KB/S.
+                fraction = (speed % 1024) * 10 / 1024 + "";
                 recordCall(false, -757754833, 5410987291340534160L);
                 return new String[]{speedSize + "." + fraction, "KB/S"};
             case 2:
                 //MB
-                fraction = (speed % (1024 * 1024)) + "";
-                // A one-digit remainder is kept whole.
-                if (fraction.length() >= 2) {
-                    recordCall(false, -318140544, -4168348468044116155L);
-                    fraction = fraction.substring(0, 1);
-                }
+                fraction = (speed % (1024 * 1024)) * 10 / (1024 * 1024) + "";
+                recordCall(false, -318140544, -4168348468044116155L);
                 return new String[]{speedSize + "." + fraction, "MB/S"};
             case 3:
                 //GB
                 getMarker();
-                fraction = (speed % (1024 * 1024 * 1024)) + "";
-                if (fraction.length() >= 2) {
-                    fraction = fraction.substring(0, 1);
-                }
+                fraction = (speed % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024) + "";
                 return new String[]{speedSize + "." + fraction, "GB/S"};
             default:
                 getMarker();

@@ -30,7 +30,7 @@ public final class WifiConnector {
 
     @SuppressWarnings("deprecation")
     public static void enableWifi(Activity activity) {
-        if (activity == null) {
+        if (activity == null || isWifiOn(activity)) {
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -191,6 +193,7 @@ public class WifiStateManager {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context
                 .WIFI_SERVICE);
         if (wifiManager == null) return;
+        wifiStatus.setValue(getConnectionStatus(context));
         if (!wifiManager.isWifiEnabled()) {
             scanResults.setValue(getFallbackScanResults());
             currentSsid.setValue(null);
@@ -237,6 +240,23 @@ public class WifiStateManager {
         }
 
         scanResults.setValue(newScanResults);
+    }
+
+    /**
+     * The code the status observers read: 1 when the active network is Wi-Fi, 2 when it is mobile
+     * data, 0 when nothing is connected.
+     */
+    @SuppressWarnings("deprecation")
+    public static int getConnectionStatus(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return 0;
+        }
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+            return 1;
+        }
+        return info.getType() == ConnectivityManager.TYPE_MOBILE ? 2 : 0;
     }
 
     public final List<ScanResult> getFallbackScanResults() {

@@ -172,8 +172,10 @@ public class AppUsageDetailActivity extends BaseActivity {
                             }
                         }
                     }
-                } else {
-                    // A session is closed only when an event from another package follows it.
+                }
+                // A session is closed when an event from another package follows it, or when the
+                // events end.
+                if (!packageName1.equals(packageName) || !usageEvents.hasNextEvent()) {
                     if (end > 0 && start > 0) {
                         long useageTime = end - start;
                         // Sessions of 5000 ms or less are dropped. Resumed at 10:00:00 and paused
