@@ -249,6 +249,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
         updateBatteryIcon();
         updateChargingState();
         standardModeView.setCharging(this.charging);
+        quickModeView.setCharging(this.charging);
         randomInvokeNoop();
         sleepModeView.setCharging(this.charging);
     }
@@ -314,7 +315,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
         String sb = " onChargingModeChanged()>> " +
                 type;
         randomInvokeCheck();
-        // Modes 1 and 2 are shown as standard, every other mode as sleep.
+        // Modes 1 and 2 (quick) share the standard description, every other mode is sleep.
         if (type != 1 && type != 2) {
             randomInvokeNoop();
             quickModeView.setSelected(false);
@@ -322,8 +323,8 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
             sleepModeView.setSelected(true);
             modeDescText.setText("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用");
         } else {
-            standardModeView.setSelected(true);
-            quickModeView.setSelected(false);
+            standardModeView.setSelected(type == 1);
+            quickModeView.setSelected(type == 2);
             sleepModeView.setSelected(false);
             randomInvokeRate();
             modeDescText.setText("标准：智能充电模式，按需正常充电");

@@ -294,8 +294,8 @@ public class LifeFragment extends QfqBaseFragment {
         flushLog();
         long elapseDays = elapseHours / 24;
 
-        long elapseWeeks = elapseDays / 7 + elapseDays % 7;
-        long elapseMonths = (long) (elapseDays / 365 * 12.0);
+        long elapseWeeks = elapseDays / 7;
+        long elapseMonths = (long) (elapseDays / 365.0 * 12.0);
         long elapseYears = elapseDays / 365;
         computeFactor(8358796729699563028L, 8609889680562950522L);
         elapsedYearsText.setText(elapseYears + "");
@@ -314,8 +314,8 @@ public class LifeFragment extends QfqBaseFragment {
         reportEvent("cwhmtlmr", 0.6158F, false);
         long remainingHours = remainingMinutes / 60;
         long remainingDays = remainingHours / 24;
-        long remainingWeeks = remainingDays / 7 + remainingDays % 7;
-        long remainingMonths = (long) (remainingDays / 365 * 12.0);
+        long remainingWeeks = remainingDays / 7;
+        long remainingMonths = (long) (remainingDays / 365.0 * 12.0);
         long remainingYears = remainingDays / 365;
         reportEvent("tbeljbysv", 0.1623078F, true);
         remainingYearsText.setText(remainingYears + "");
@@ -380,7 +380,7 @@ public class LifeFragment extends QfqBaseFragment {
         }
         getBaseFactor();
         //是否闰年
-        if(year%100==0&&year%400==0||year%4==0){
+        if(year%4==0&&year%100!=0||year%400==0){
             if(month == 2){
                 if (day <= 29) {
                     return true;

@@ -17,7 +17,9 @@ import backend.BackendServer;
 
 /**
  * Robolectric with the app's backend: before the application boots, the backend stand-in is served
- * on this machine, at the port of the base URLs in the app's settings (src/main/assets).
+ * on this machine, at the port of the base URLs in the app's settings (src/main/assets). The tests
+ * share one sandbox, so the flags a process sets once are cleared before each test's application
+ * boots, as in a new process.
  */
 public class AppRunner extends RobolectricTestRunner {
 
@@ -29,18 +31,22 @@ public class AppRunner extends RobolectricTestRunner {
     }
 
     /**
-     * Each test boots a new application in a sandbox shared by the test classes, and the
-     * application sets Glide's view tag id, which Glide refuses once a view has been loaded into
-     * (ViewTarget.isTagUsedAtLeastOnce): that mark is cleared, as in a new process.
+     * Each test boots a new application in a sandbox shared by the test classes: flags a real
+     * process sets only once are cleared first, as in a new process.
      */
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        Field used = sandbox.getRobolectricClassLoader()
-                .loadClass("com.bumptech.glide.request.target.ViewTarget")
-                .getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
+        // Glide takes the application's view tag only until a first image is loaded into a view.
+        clearFlag(sandbox, com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce");
+        // The main screen asks for the splash once per process.
+        clearFlag(sandbox, vch.qqf.common_library.base.CommonBaseMainActivity.class, "startSplashRequested");
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    private static void clearFlag(Sandbox sandbox, Class<?> owner, String name) throws ReflectiveOperationException {
+        Field flag = sandbox.bootstrappedClass(owner).getDeclaredField(name);
+        flag.setAccessible(true);
+        flag.setBoolean(null, false);
     }
 
     static synchronized void startBackend() {

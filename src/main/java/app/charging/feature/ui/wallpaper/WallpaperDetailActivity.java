@@ -65,10 +65,10 @@ public class WallpaperDetailActivity extends BaseActivity2 {
             // back.
             MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperPath);
             ToastUtil.showShort(this, "壁纸设置成功啦~");
+            // WallpaperFragment marks the new selection when the result is RESULT_OK.
+            setResult(RESULT_OK);
         } catch (IOException e) {
             e.printStackTrace();
-            MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperPath);
-            ToastUtil.showShort(this, "壁纸设置成功啦~");
         }
     }
 

@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import charging.module.ChargeToneFragmentModule;
 import charging.module.ChargingPileModule;
 import charging.module.ChargingPileV2Module;
 import charging.module.ChargingReviewFragmentModule;
@@ -24,6 +25,7 @@ public class IQfqModuleLoader$$charging {
         map.put("native_charging_review", ChargingReviewFragmentModule.class);
         map.put("native_charging_web", WebViewFragmentModule.class);
         map.put("native_wallpaper", WallpaperFragmentModule.class);
+        map.put("native_charge_tone", ChargeToneFragmentModule.class);
         map.put("native_main_tab", MainTabFragmentModule.class);
         // ChargingPileModule picks the page by name; any other name gives the pile home page.
         map.put("native_charging_pile", ChargingPileModule.class);

@@ -312,8 +312,8 @@ public class AirQualityFragment extends BaseFragment {
         }else if(qualityValue> 200 && qualityValue <= 300){
             mapProgress =(float)( 2.0/3 + (qualityValue-200)/600.0);
         }else{
-            // Above 300 the offset still counts from 200, so AQI 400 gives 2/3 + 200/800 ≈ 0.917.
-            mapProgress =(float)( 2.0/3 + (qualityValue-200)/800.0);
+            // Above 300 the arc goes on from AQI 300's 5/6, so AQI 400 gives 5/6 + 100/800 ≈ 0.958.
+            mapProgress =(float)( 5.0/6 + (qualityValue-300)/800.0);
 
         }
 
