@@ -5,18 +5,22 @@ import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.LocationManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,34 +28,60 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import ad.select.PresetProperties;
+import app.client.core.widget.ModulePagerLayout;
+import app.core.sdk.splash.SplashActivity;
+import app.jsbridge.JsHandler;
+import app.launch.helper.PageLauncher;
+import app.qfq.module.QfqModuleManager;
+import battery.saver.charge.web.ChargeWebFragment;
+import battery.saver.charge.web.WebActivity;
+import charging.app.main.ChargingMainActivity;
+import com.adsdk.core.module.ui.web.WebViewFragment;
+import melvovex.mdpoxr0.kvhgqw3.violnevw9.browser.WebBrowserActivity;
 import app.battery.bridge.BatteryJsBridge;
 import app.battery.bridge.DeviceJsBridge;
 import app.bridge.RewardJsBridge;
 import app.nav.module.ModuleManager;
+import app.reward.BatteryMonitor;
 import app.step.sensor.StepCounter;
 import app.walk.web.bridge.WalkJsBridge;
 import app.web.bridge2.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
+import vch.qqf.common_walk.web.WalkWebActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The web pages open on their URL from the local server with their bridges, and each bridge answers from the device and the app. */
 @RunWith(AppRunner.class)
 public class WebJobsTest {
+
+    /** The battery monitor lives as long as the process: each test's application starts with a new one. */
+    @Before
+    public void newProcessBatteryMonitor() {
+        BatteryMonitor.instance = null;
+    }
 
     /** A tab module's page, hosted as the main screen hosts it. */
     private static Fragment openTab(String name, String path) {
@@ -144,6 +174,164 @@ public class WebJobsTest {
         assertEquals("+30", ((TextView) reward.findViewById(R.id.tv_money)).getText().toString());
         assertFalse(reward.isShowing());
         assertEquals("DRQFQ.afterAnswer()", shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void pageBridgeOpensTheInAppBrowserWithItsBridgesPageConfigAndErrorPage() {
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        bridge.openWebModuleWithType(0, PresetProperties.getBaseUrl() + "charge/home.html", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WebActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        String url = PresetProperties.getBaseUrl() + "news.html";
+        bridge.openWebModuleWithType(1, url, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        WebView view = (WebView) browser.webView.getView();
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+        assertSame(browser, browser.jsBridge.getCallback());
+
+        browser.jsBridge.setPageConfig("{\"toolbar\":{\"title\":\"News\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("News", browser.titleView.getText().toString());
+        assertEquals(View.INVISIBLE, browser.closeView.getVisibility());
+
+        // A refused connection shows the error page, whose button reloads the page.
+        shadowOf(view).getWebViewClient().onReceivedError(view, WebViewClient.ERROR_CONNECT, "refused", url);
+        assertEquals(View.VISIBLE, browser.webView.errorView.getVisibility());
+        browser.webView.errorView.reloadButton.performClick();
+        assertEquals(1, shadowOf(view).getReloadInvocations());
+    }
+
+    /** The browser's page hears how its ad request went, and makes its network calls through the app's bridge handler. */
+    @Test
+    public void inAppBrowserAnswersItsPagesAdRequestAndNetworkCalls() throws Throwable {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PageLauncher.openWebPage(host, PresetProperties.getBaseUrl() + "task/list.html", "Tasks");
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        WebView view = (WebView) browser.webView.getView();
+
+        browser.jsInterface.showVideoAd(99, "task_video", "onVideo");
+        shadowOf(Looper.getMainLooper()).idle();
+        String told = shadowOf(view).getLastLoadedUrl();
+        assertTrue(told, told.contains("onVideo") && told.contains("\"success\":false,\"adType\":99,\"adCode\":\"task_video\""));
+
+        Map<String, Object> call = new HashMap<>();
+        call.put("method", "doGet");
+        call.put("args", Arrays.asList(PresetProperties.getBaseUrl() + "api/application/checkin-list"));
+        Map<String, Object>[] answer = new Map[1];
+        JsHandler handler = browser.webHelper.handlers.values().iterator().next();
+        handler.handle(call, data -> answer[0] = data);
+        assertTrue(String.valueOf(answer[0]), String.valueOf(answer[0].get("result")).contains("\"checkinList\""));
+    }
+
+    /** The page fragment of the "QFQ_WEB" tab module; an ad that can't play reports its failure and reason (the mended onFinish). */
+    @Test
+    public void webTabFragmentLoadsItsUrlAndTellsThePageWhenAnAdFails() throws Exception {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("QFQ_WEB");
+        config.setUrl(PresetProperties.getBaseUrl() + "web/tab.html");
+        IQfqModule module = QfqModuleManager.getInstance().createModule(config);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        WebViewFragment page = (WebViewFragment) module.getFragment();
+        WebView view = (WebView) page.webView.getView();
+        // The page loads once the SDK's settings have come from the backend.
+        for (int i = 0; i < 50 && shadowOf(view).getLastLoadedUrl() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(config.getUrl(), shadowOf(view).getLastLoadedUrl());
+
+        page.adManager.showVideoAd(99, "tab_video", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        String told = shadowOf(view).getLastLoadedUrl();
+        assertTrue(told, told.contains("false") && told.contains("unsupported ad type 99"));
+    }
+
+    @Test
+    public void pageBridgeSwitchesTheMainScreensTab() throws Exception {
+        ChargingMainActivity main = Robolectric.buildActivity(ChargingMainActivity.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ((android.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ModulePagerLayout pager = main.pagerLayout;
+        for (int i = 0; i < 50 && pager.getPageSize() == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, pager.getCurPageIndex());
+
+        new JsBridge(main).switchTab("native_user_center");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("native_user_center", pager.getModule(pager.getCurPageIndex()).getConfig().getName());
+    }
+
+    /** One-tap saving turns auto brightness off and calls the page back; power-save mode dims the screen and reports mode 3. */
+    @Test
+    public void chargingTabSavesBatteryAndReportsTheModeToThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 200);
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        ChargeWebFragment page = (ChargeWebFragment) openTab("native_charging_web", "charge/save.html");
+        WebView view = (WebView) page.getWebView().getView();
+        BatteryJsBridge system = (BatteryJsBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM");
+        assertEquals("{\"wifi\":false,\"gps\":false,\"brightness\":true}", system.getSaveBatteryState());
+
+        system.saveBattery("onSaved");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onSaved()", shadowOf(view).getLastEvaluatedJavascript());
+        assertEquals("{\"wifi\":false,\"gps\":false,\"brightness\":false}", system.getSaveBatteryState());
+
+        system.setBatteryMode(3, "onMode");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 0));
+        assertEquals("onMode(3)", shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    /** With location granted but no fix yet, the page's callback gets the empty place the code answers without a lookup. */
+    @Test
+    public void chargingTabAnswersTheLocationRequestOnceGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MyCommonWebFragment page = (MyCommonWebFragment) openTab("native_charging_web", "charge/pile.html");
+        WebView view = (WebView) page.getWebView().getView();
+        DeviceJsBridge device = (DeviceJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
+
+        device.getCurrentLocation("onPlace");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DRQFQ[\"onPlace\"](\"\",\"\",\"\")", shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void walkTabOpensItsInnerPageWithTheWalkBridge() {
+        MyCommonWebFragment tab = (MyCommonWebFragment) openTab("native_walk_web", "walk/home.html");
+        WalkJsBridge bridge = (WalkJsBridge) shadowOf((WebView) tab.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        String url = PresetProperties.getBaseUrl() + "walk/rank.html";
+        bridge.openInnerWeb(url, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        WalkWebActivity walk = Robolectric.buildActivity(WalkWebActivity.class, shadowOf(tab.getActivity()).getNextStartedActivity()).setup().get();
+        WebView view = (WebView) walk.getWebView().getView();
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+
+        WalkJsBridge pageBridge = (WalkJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
+        pageBridge.gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SettingActivity.class.getName(), shadowOf(walk).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Nothing in the app starts it (manifest only): given a url and name it opens the web page with that title and closes. */
+    @Test
+    public void customWebViewScreenHandsItsUrlAndTitleToTheWebPage() throws Exception {
+        String url = PresetProperties.getBaseUrl() + "help.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class)
+                .putExtra("url", url).putExtra("name", "Help");
+        CustomWebViewActivity screen = Robolectric.buildActivity(CustomWebViewActivity.class, intent).setup().get();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(url, next.getStringExtra(MyCommonWebActivity.EXTRA_URL));
+        assertEquals("Help", new JSONObject(next.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG)).getJSONObject("toolbar").getString("title"));
+        assertTrue(screen.isFinishing());
     }
 
     /** The step counter's rules: the first total is a baseline, only increases count, a lower total (a reboot) is the new baseline, virtual steps add. */

@@ -352,7 +352,8 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityCallbac
             this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceHelper.isBlank(dataConfig)) {
-            this.config = new Gson().fromJson(dataConfig, PageUiConfig.class);
+            // null when the extra is no config JSON
+            this.config = GsonUtil.fromJson(dataConfig, PageUiConfig.class);
         }
     }
 

@@ -70,6 +70,7 @@ import ad.mediation.bidding.BidCallbackRegistry;
 import ad.mediation.bidding.CallbackReporter;
 import ad.mediation.bidding.LockedHandler;
 import ad.select.DeviceHelper;
+import ad.select.GsonUtil;
 import ad.lib.base.sdk.util.PageParamsReporter;
 import ad.select.PresetProperties;
 import ad.select.RequestParamBuilder;
@@ -764,7 +765,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         }
         trace(-1593886567222157362L, "");
         if (!DeviceHelper.isBlank(argumentString)) {
-            this.pageConfig = new Gson().fromJson(argumentString, PageUiConfig.class);
+            // null when the argument is no config JSON
+            this.pageConfig = GsonUtil.fromJson(argumentString, PageUiConfig.class);
         }
         tick(true);
     }
