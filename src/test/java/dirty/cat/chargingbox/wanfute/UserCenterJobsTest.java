@@ -372,6 +372,8 @@ public class UserCenterJobsTest {
 
     @Test
     public void delayedBroadcastLoadsTheAdConfigFromTheBackend() throws InterruptedException {
+        // As in a new process: no ad config yet (an earlier test may have loaded one).
+        app.ads.manager.AdManager2.getInstance().setAdConfig(null);
         assertFalse(AdSdk.getAdConfigProvider().isConfigLoaded());
         Intent broadcast = new Intent(RuntimeEnvironment.getApplication(), DelayedActionReceiver.class);
         RuntimeEnvironment.getApplication().sendBroadcast(broadcast);
