@@ -62,11 +62,12 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     }
     /**
      *
-     * @return 新选中项的大小之和（取消选中时为全部项的大小之和）
+     * @return 状态改变项的大小之和
      */
     public long checkAllAndGetTotal(boolean isChecked){
-        // Sizes of -1 are never added. Example with sizes 100 (already selected), 200 and -1:
-        // checking returns 200, and unchecking returns 300.
+        // Sizes of -1 are never added. Only items whose state changes count. Example with sizes
+        // 100 (already selected), 200 and -1: checking returns 200, and unchecking then returns
+        // 300.
         long checkedTotal=0;
         if (items != null){
             for (ApkInfo item : items) {
@@ -75,7 +76,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         checkedTotal+=item.getSize();
                     }
                 }else{
-                    if (item.getSize() != -1){
+                    if (item.isSelected() && item.getSize() != -1){
                         checkedTotal+=item.getSize();
                     }
                 }

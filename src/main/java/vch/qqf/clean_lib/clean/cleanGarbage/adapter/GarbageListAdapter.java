@@ -92,7 +92,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelected(false);
             }else{
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
