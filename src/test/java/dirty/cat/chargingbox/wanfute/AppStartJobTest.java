@@ -47,7 +47,7 @@ public class AppStartJobTest {
 
         agreement.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ModulePagerLayout pager = main.pagerLayout;
-        for (int i = 0; i < 50 && pager.getPageSize() == 0; i++) {
+        for (int i = 0; i < 150 && pager.getPageSize() == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

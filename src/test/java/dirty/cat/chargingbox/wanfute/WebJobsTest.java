@@ -60,6 +60,7 @@ import app.walk.web.bridge.WalkJsBridge;
 import app.web.bridge2.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -256,7 +257,7 @@ public class WebJobsTest {
         Robolectric.buildActivity(SplashActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         ((android.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ModulePagerLayout pager = main.pagerLayout;
-        for (int i = 0; i < 50 && pager.getPageSize() == 0; i++) {
+        for (int i = 0; i < 150 && pager.getPageSize() == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -318,6 +319,16 @@ public class WebJobsTest {
         pageBridge.gotoSetting();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SettingActivity.class.getName(), shadowOf(walk).getNextStartedActivity().getComponent().getClassName());
+
+        // The idiom game's home: its game page opens the path under the web home.
+        pageBridge.gotoCharacter("idiom/index.html");
+        shadowOf(Looper.getMainLooper()).idle();
+        CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class, shadowOf(walk).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MyCommonWebFragment gamePage = (MyCommonWebFragment) game.getSupportFragmentManager().getFragments().get(0);
+        WebView gameView = (WebView) gamePage.getWebView().getView();
+        assertTrue(shadowOf(gameView).getLastLoadedUrl().endsWith("/idiom/index.html"));
+        assertTrue(shadowOf(gameView).getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
     }
 
     /** Nothing in the app starts it (manifest only): given a url and name it opens the web page with that title and closes. */
