@@ -40,13 +40,19 @@ public class AppRunner extends RobolectricTestRunner {
         clearFlag(sandbox, com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce");
         // The main screen asks for the splash once per process.
         clearFlag(sandbox, vch.qqf.common_library.base.CommonBaseMainActivity.class, "startSplashRequested");
+        // The battery monitor registers its receivers once, with the first application.
+        setStatic(sandbox, app.reward.BatteryMonitor.class, "instance", null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     private static void clearFlag(Sandbox sandbox, Class<?> owner, String name) throws ReflectiveOperationException {
-        Field flag = sandbox.bootstrappedClass(owner).getDeclaredField(name);
-        flag.setAccessible(true);
-        flag.setBoolean(null, false);
+        setStatic(sandbox, owner, name, false);
+    }
+
+    private static void setStatic(Sandbox sandbox, Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = sandbox.bootstrappedClass(owner).getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     static synchronized void startBackend() {

@@ -9,15 +9,12 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.request.target.ViewTarget;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -46,13 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(AppRunner.class)
 public class ChargingRewardJobsTest {
-
-    /** Glide lets its view tag be set once a process; the application sets it at each test's start. */
-    @After
-    public void resetProcessState() {
-        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
-        BatteryMonitor.instance = null;
-    }
 
     @Test
     public void chargeTabShowsTheBatteryAndOpensThePacketAndChargeRewardPages() throws Exception {

@@ -53,7 +53,6 @@ import app.charging.feature.ui.wallpaper.WallpaperDetailActivity;
 import app.charging.feature.ui.wallpaper.WallpaperFragment;
 import app.core.sdk.splash.SplashActivity;
 import app.nav.module.ModuleManager;
-import app.reward.BatteryMonitor;
 import charging.app.main.ChargingMainActivity;
 import charging.box.feature.review.ChargingReviewFragment;
 import charging.box.feature.review.WriteSettingsPermissionActivity;
@@ -97,8 +96,6 @@ public class ChargingToolsJobsTest {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
         ChargeStateToneManager.instance = null;
-        // The monitor registers its receivers once, with the first test's application.
-        BatteryMonitor.instance = null;
         SystemWallpaper.refusal = null;
     }
 

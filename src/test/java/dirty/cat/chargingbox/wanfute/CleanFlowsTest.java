@@ -27,10 +27,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +43,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -92,7 +89,6 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.extension_charging.review.clean.CleanerFragment;
 
 import static android.os.Looper.getMainLooper;
@@ -109,22 +105,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(AppRunner.class)
 public class CleanFlowsTest {
-
-    /**
-     * Every test starts a new application in the same class loader, but the main screen keeps two
-     * things once per process: Glide takes the view tag id the application sets only until its
-     * first request, and the splash is asked for once. A new process starts with neither, so after
-     * the main screen has run they are forgotten for the next test's application.
-     */
-    @After
-    public void forgetProcessState() throws ReflectiveOperationException {
-        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        tagUsed.setAccessible(true);
-        tagUsed.setBoolean(null, false);
-        Field splashRequested = CommonBaseMainActivity.class.getDeclaredField("startSplashRequested");
-        splashRequested.setAccessible(true);
-        splashRequested.setBoolean(null, false);
-    }
 
     /**
      * Idles the main looper (animations and timers) until the screen starts its next page, at most

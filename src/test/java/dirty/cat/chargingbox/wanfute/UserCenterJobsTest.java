@@ -61,7 +61,6 @@ import lib.sdk.core.splash.provider.JunkProvider;
 import charging.dialog.PermissionCallback;
 import com.telrevo.app.common.jsonviewer.view.JsonItemView;
 import com.telrevo.app.fragment.UserCenterFragment;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import melvovex.mdpoxr0.kvhgqw3.violnevw9.browser.WebBrowserActivity;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -81,21 +80,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(AppRunner.class)
 public class UserCenterJobsTest {
 
-    /**
-     * The application is made anew for each test while the process's statics stay: a Glide view
-     * request marks the tag id as used, and the next application's ViewTarget.setTagId would refuse it.
-     */
+    /** The font scale outlives the test: an enlarged one would hold the next start at its prompt. */
     @After
-    public void restoreProcessState() throws ReflectiveOperationException {
-        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
-        // The font scale outlives the test too: an enlarged one holds the next start at its prompt.
+    public void restoreFontScale() {
         RuntimeEnvironment.setFontScale(1.0f);
-        // The splash is asked for at the first main screen of the process only.
-        java.lang.reflect.Field splash = CommonBaseMainActivity.class.getDeclaredField("startSplashRequested");
-        splash.setAccessible(true);
-        splash.setBoolean(null, false);
     }
 
     private static void idle(long ms) {

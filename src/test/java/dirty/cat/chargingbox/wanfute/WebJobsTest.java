@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +53,6 @@ import app.battery.bridge.BatteryJsBridge;
 import app.battery.bridge.DeviceJsBridge;
 import app.bridge.RewardJsBridge;
 import app.nav.module.ModuleManager;
-import app.reward.BatteryMonitor;
 import app.step.sensor.StepCounter;
 import app.walk.web.bridge.WalkJsBridge;
 import app.web.bridge2.JsBridge;
@@ -77,12 +75,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The web pages open on their URL from the local server with their bridges, and each bridge answers from the device and the app. */
 @RunWith(AppRunner.class)
 public class WebJobsTest {
-
-    /** The battery monitor lives as long as the process: each test's application starts with a new one. */
-    @Before
-    public void newProcessBatteryMonitor() {
-        BatteryMonitor.instance = null;
-    }
 
     /** A tab module's page, hosted as the main screen hosts it. */
     private static Fragment openTab(String name, String path) {
