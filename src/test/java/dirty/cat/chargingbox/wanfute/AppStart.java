@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,6 +27,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +60,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // Frames are drawn only as idle() moves the clock, so an endless animation ends with it.
+        ShadowChoreographer.setPaused(true);
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent;
         String name = System.getProperty("start.activity", "");
@@ -151,12 +155,14 @@ public class AppStart {
         return activity;
     }
 
-    /** Runs the main looper, giving background work (network answers) -Dstart.wait ms to come back. */
+    /**
+     * Runs the main looper, giving background work (network answers) -Dstart.wait ms to come back;
+     * its clock moves a second per step, running delayed work and animation frames due by then.
+     */
     private static void idle() throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("start.wait", 3000);
         do {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(100);
         } while (System.currentTimeMillis() < end);
     }
