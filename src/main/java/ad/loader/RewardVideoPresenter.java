@@ -34,7 +34,7 @@ import ad.mediation.bidding.MediationBidReporter;
 import ad.select.AdActionHelper;
 import ad.select.DeviceHelper;
 import ad.select.EcpmHelper;
-import ad.select.RewardLoadingDialog;
+import app.dialog.LoadingDialog;
 import ad.display.stats.AdFrequencyManager;
 import app.ads.manager.AdManager2;
 import ads.sdk.core.StringDecoder;
@@ -46,7 +46,7 @@ public class RewardVideoPresenter extends AdSession implements
     public final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> adCache;
     public boolean adShowing;
     public RewardVideoAdListener callback;
-    public RewardLoadingDialog loadingDialog;
+    public LoadingDialog loadingDialog;
 
     public RewardVideoPresenter(AdSlot2 request, AdInfo info, Activity context) {
         super(request, info, context, true);
@@ -99,7 +99,7 @@ public class RewardVideoPresenter extends AdSession implements
                     listener.onSkippedVideo();
                 }
                 if (loadingDialog != null) {
-                    loadingDialog.skip();
+                    loadingDialog.dismiss();
                 }
             }
 
@@ -117,7 +117,7 @@ public class RewardVideoPresenter extends AdSession implements
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
                 if (loadingDialog != null) {
-                    loadingDialog.fail();
+                    loadingDialog.dismiss();
                 }
                 releaseAd(ad);
             }
@@ -193,7 +193,7 @@ public class RewardVideoPresenter extends AdSession implements
                 }
 
                 if (loadingDialog != null) {
-                    loadingDialog.reset();
+                    loadingDialog.dismiss();
                 }
                 releaseAd(ad);
             }
@@ -280,7 +280,7 @@ public class RewardVideoPresenter extends AdSession implements
         if (config != null && config.getTemplate() != null) {
             String tips = config.getTemplate().getShowRewardVideoTips();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tips)) {
-                loadingDialog = new RewardLoadingDialog(getActivity());
+                loadingDialog = new LoadingDialog(getActivity());
                 loadingDialog.show();
             }
         }

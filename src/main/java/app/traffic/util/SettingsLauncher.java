@@ -45,13 +45,4 @@ public final class SettingsLauncher {
             }, 500);
         }
     }
-
-    /**
-     * Opens this app's details page in the system settings, where its permissions are managed.
-     */
-    public static void openAppPermission(Activity activity) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-        activity.startActivity(intent);
-    }
 }

@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import app.shared.util.AdBridge;
-import app.shared.util.ThreadUtils;
+import app.display.util.ThreadUtils2;
 
 /**
  * Adapts a Noah NativeAd to the mediation custom native ad. activity and nativeAd must be set
@@ -31,8 +31,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Teardown goes through ThreadUtils.post, the same route registerView uses for binding.
-        ThreadUtils.post(() -> destroyAd());
+        // Teardown goes through ThreadUtils2.postToMain, the same route registerView uses for binding.
+        ThreadUtils2.postToMain(() -> destroyAd());
         computeMetric(-1681186623919170527L, 0.5615542049081027, "sbluj");
     }
 
@@ -53,7 +53,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clicks, List<View> creativeClicks, List<View> dislike, MediationViewBinder mediationViewBinder) {
-        ThreadUtils.post(() -> bindView(clicks, container, mediationViewBinder));
+        ThreadUtils2.postToMain(() -> bindView(clicks, container, mediationViewBinder));
     }
 
     private void bindView(List<View> clicks, ViewGroup container, MediationViewBinder mediationViewBinder) {

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.main.core.gate.ActionGate;
+import app.core.sdk.splash.SplashAd;
 
 import dirty.cat.chargingbox.wanfute.R;
 
 import java.util.Locale;
 
 import app.withdraw.WithdrawManager;
-import lib.common.module.callback.ResultCallback;
+import app.ads.callback.ResultCallback;
 import app.checkin2.DialogStateManager;
 import ad.select.ToastUtil;
 import lib.common.module.wechat.WeChatBindManager;
@@ -175,15 +175,14 @@ public class InspectInfoActivity extends CommonBaseActivity {
     }
 
     /**
-     * Sends the withdrawal even after a failed bind, with isSuccess false. While the ActionGate is
-     * active the call waits for the gate's result, and onFailure sends nothing, so no withdrawal
-     * happens on that path.
+     * Sends the withdrawal even after a failed bind, with isSuccess false. While a splash ad is
+     * displaying the call waits until it is dismissed; its shown event sends nothing.
      */
     public final void submitWithdraw(boolean isSuccess, int payType) {
-        if (ActionGate.getInstance().isActive()) {
-            ActionGate.getInstance().addResultCallback(new ResultCallback() {
+        if (SplashAd.getInstance().displaying) {
+            SplashAd.getInstance().addListener(new ResultCallback() {
                 @Override
-                public void onResult(int times) {
+                public void onErrorCode(int times) {
                     if (isNewComer) {
                         label(-8169100905341528587L);
                         WithdrawManager.getInstance().withdrawNewcomer(InspectInfoActivity.this, cpmCode, isSuccess, payType);
@@ -202,7 +201,7 @@ public class InspectInfoActivity extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onFailure(String s, String s1, String s2) {
+                public void onEvent(String s, String s1, String s2) {
                 }
             });
         } else {

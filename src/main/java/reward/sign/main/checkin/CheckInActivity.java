@@ -53,7 +53,7 @@ import app.checkin2.DialogStateManager;
 import app.launch.helper.MessageHelper;
 import app.launch.helper.ScreenUtils;
 import app.launch.helper.StatusBarUtils;
-import feature.base.core.helper.TimeFormatter;
+import app.common.DateTimeUtil;
 import app.launch.helper.ToastDisplay;
 
 import ads.sdk.core.StringDecoder;
@@ -560,7 +560,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInInfo.getCheckinRemain() == 0) {
                 this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.from(getApplicationContext()).format(this.checkInInfo.getCheckinCountdown()));
+                this.checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateTimeUtil.formatHms(this.checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -570,7 +570,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkInInfo.getCheckinCountdown() * aSecond, interval) {
                     @Override
                     public void onTick(long l) {
-                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.from(getApplicationContext()).format((int) l / aSecond));
+                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateTimeUtil.formatHms((int) l / aSecond));
                     }
 
                     @Override

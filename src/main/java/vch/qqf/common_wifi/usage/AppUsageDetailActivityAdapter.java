@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 import app.traffic.util.PackageTrafficUtil;
-import app.traffic.util.SettingsLauncher;
+import app.clean.util.AppUtils2;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -79,7 +79,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
                 view.getContext().startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
-                SettingsLauncher.openAppPermission(((Activity) view.getContext()));
+                AppUtils2.openAppPermissionSettings(((Activity) view.getContext()), -1);
             }
         });
     }

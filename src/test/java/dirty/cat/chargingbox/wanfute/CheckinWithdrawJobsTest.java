@@ -50,6 +50,7 @@ import app.wxapi.WxApiHolder;
 import charge.box.feature.checkin.bean.AwardInfo;
 import charge.box.feature.checkin.bean.CheckinInfo;
 import com.ads.app.core.browser.activity.CaptchaDialogActivity;
+import app.core.sdk.splash.SplashAd;
 import reward.sign.main.checkin.CheckInActivity;
 import reward.sign.main.checkin.ResultActivity;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -121,6 +122,22 @@ public class CheckinWithdrawJobsTest {
         InspectInfoActivity again = confirmCheckIn();
         assertEquals(coins, serverCoins());
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void checkInConfirmedWhileASplashAdShowsIsSentWhenItCloses() throws Exception {
+        moveServerDays(1);
+        int before = serverCoins();
+        SplashAd splash = SplashAd.getInstance();
+        int waiting = splash.listeners.size();
+        splash.displaying = true;
+        InspectInfoActivity page = confirm(new Intent().putExtra("isNewComerReward", false));
+        waitUntil(() -> splash.listeners.size() > waiting);
+        assertEquals(before, serverCoins());
+
+        splash.dismiss(SplashAd.DISMISS_FINISH);
+        waitUntil(page::isFinishing);
+        assertTrue(serverCoins() > before);
     }
 
     @Test
