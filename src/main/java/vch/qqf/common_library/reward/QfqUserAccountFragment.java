@@ -18,7 +18,7 @@ import app.reward.dialogs.RewardHelper;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.resources.merged.ui.SettingsActivity;
 
 /**
  * User center tab: entries for the wallet and the settings page.
@@ -43,7 +43,7 @@ public class QfqUserAccountFragment extends Fragment {
         TextView wallet = addEntry(root, "我的钱包");
         QfqFunctionUtil.setClickEvent(wallet, () -> RewardHelper.openWallet(getActivity(), "个人中心"));
         TextView setting = addEntry(root, "设置");
-        QfqFunctionUtil.setClickEvent(setting, () -> startActivity(new Intent(getActivity(), SettingActivity.class)));
+        QfqFunctionUtil.setClickEvent(setting, () -> startActivity(new Intent(getActivity(), SettingsActivity.class)));
         return root;
     }
 

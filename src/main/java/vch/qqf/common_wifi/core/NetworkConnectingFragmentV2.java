@@ -32,7 +32,7 @@ import app.permission.request.PermissionBuilder;
 import app.permission.request.PermissionCallback2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.resources.merged.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -132,7 +132,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         WifiEventStats.reportConnectView("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onSpeedTestClick() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric (not a test; surefire runs it only when asked by name):
  * serves the backend stand-in on this machine, boots the application from the manifest, opens the launcher or the activity given in
  * -Dstart.activity with -Dstart.extras (k=v,...: 12 int, 12L long, true/false boolean, else
- * string), runs the loopers, follows the screens it opens, taps the views named in -Dstart.taps (id
+ * string) and the permissions in -Dstart.grant granted, runs the loopers, follows the screens it opens, taps the views named in -Dstart.taps (id
  * names, "android:" ones in the platform, else shown texts, a showing dialog first; by default on the
  * launcher the privacy dialog's Agree), then
  * writes a PNG of the screen to target/start/ and prints the visible texts of the window.
@@ -63,6 +64,14 @@ public class AppStart {
         // Frames are drawn only as idle() moves the clock, so an endless animation ends with it.
         ShadowChoreographer.setPaused(true);
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        for (String permission : System.getProperty("start.grant", "").split(",")) {
+            if (!permission.trim().isEmpty()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
+        }
+        // The device's back camera zooms, as a phone's does (the platform shadow's has no zoom).
+        Camera camera = Camera.open();
+        camera.getParameters().set("zoom-supported", "true");
+        camera.getParameters().set("max-zoom", "10");
+        camera.release();
         Intent intent;
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {

@@ -1,6 +1,10 @@
 package dirty.cat.chargingbox.wanfute;
 
 import android.Manifest;
+import android.app.AppOpsManager;
+import android.hardware.Camera;
+import android.os.Process;
+import android.view.SurfaceHolder;
 import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
@@ -61,7 +65,10 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.resources.merged.ui.SettingsActivity;
+import charging.box.feature.review.WriteSettingsPermissionActivity;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -152,6 +159,53 @@ public class WebJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PresetProperties.getBaseUrl() + "rule.html", next.getStringExtra(MyCommonWebActivity.EXTRA_URL));
+    }
+
+    @Test
+    public void pageBridgeFontToolWritesThePickedScaleOnceSettingsMayBeWritten() {
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+        bridge.gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        bridge.gotoFontScale();
+        shadowOf(Looper.getMainLooper()).idle();
+        FontScaleActivity font = Robolectric.buildActivity(FontScaleActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        float standard = font.sampleView.getTextSize();
+
+        // Not yet allowed to write settings: the sample grows, the prompt opens and nothing is written.
+        AppOpsManager appOps = page.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ERRORED);
+        font.scaleGroup.getChildAt(3).performClick();
+        assertTrue(font.sampleView.getTextSize() > standard);
+        assertEquals(WriteSettingsPermissionActivity.class.getName(), shadowOf(font).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0f);
+
+        shadowOf(appOps).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        font.scaleGroup.getChildAt(2).performClick();
+        assertEquals(1.15f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0f);
+    }
+
+    @Test
+    public void pageBridgeCameraToolPreviewsTheBackCameraAndZoomsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera device = Camera.open();
+        device.getParameters().set("zoom-supported", "true");
+        device.getParameters().set("max-zoom", "10");
+        device.release();
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
+        ((JsBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ")).gotoCameraZoom();
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraZoomActivity zoom = Robolectric.buildActivity(CameraZoomActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        // The device creates the preview's surface.
+        for (SurfaceHolder.Callback callback : shadowOf(zoom.previewView).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(zoom.previewView.getHolder());
+        }
+
+        assertTrue(shadowOf(zoom.camera).isPreviewing());
+        assertEquals(10, zoom.zoomBar.getMax());
+        zoom.zoomBar.setProgress(4);
+        assertEquals(4, zoom.camera.getParameters().getZoom());
     }
 
     @Test
@@ -310,7 +364,7 @@ public class WebJobsTest {
         WalkJsBridge pageBridge = (WalkJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
         pageBridge.gotoSetting();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(SettingActivity.class.getName(), shadowOf(walk).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SettingsActivity.class.getName(), shadowOf(walk).getNextStartedActivity().getComponent().getClassName());
 
         // The idiom game's home: its game page opens the path under the web home.
         pageBridge.gotoCharacter("idiom/index.html");
