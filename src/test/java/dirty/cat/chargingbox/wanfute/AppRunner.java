@@ -1,8 +1,11 @@
 package dirty.cat.chargingbox.wanfute;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.internal.bytecode.Sandbox;
 
 import java.io.FileInputStream;
@@ -13,7 +16,10 @@ import java.lang.reflect.Method;
 import java.net.URI;
 import java.util.Properties;
 
+import app.nav.module.ModuleManager;
 import backend.BackendServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * Robolectric with the app's backend: before the application boots, the backend stand-in is served
@@ -53,6 +59,17 @@ public class AppRunner extends RobolectricTestRunner {
         Field field = sandbox.bootstrappedClass(owner).getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
+    }
+
+    /** A main-screen tab's page as the module map makes it from the config's name and page url (null for none). */
+    static Fragment tab(String name, String url) {
+        ModuleManager.getInstance().initModules(RuntimeEnvironment.getApplication());
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        config.setUrl(url);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module.getFragment();
     }
 
     static synchronized void startBackend() {

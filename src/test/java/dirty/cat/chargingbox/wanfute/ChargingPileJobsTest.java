@@ -45,7 +45,6 @@ import java.util.function.BooleanSupplier;
 import app.charge.manager.ChargeDataManager;
 import app.common.DateTimeUtil;
 import app.location.popup.LocationPopup;
-import app.nav.module.ModuleManager;
 import charging.dialog.LocationPermissionDialog;
 import charging.dialog.PermissionCallback;
 import lanrilia.app.feature.record.log.model.CalendarDay;
@@ -55,8 +54,6 @@ import lanrilia.module.charging.pile.page.ChargeLogFragment;
 import lanrilia.module.charging.pile.page.ChargePileFragment;
 import lanrilia.module.charging.pile.page.ChargeRecordFragment;
 import lanrilia.module.charging.pile.page.FavorPileFragment;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
 import vch.qqf.extension_charging.review.adapter.ChargePileAdapter;
 import vch.qqf.extension_charging.review.adapter.ChargePileAdapter1;
@@ -315,13 +312,7 @@ public class ChargingPileJobsTest {
 
     /** The fragment of the main screen's tab with this config name. */
     private static Fragment tab(String name) {
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.initModules(RuntimeEnvironment.getApplication());
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        IQfqModule module = manager.createModule(config);
-        module.init(RuntimeEnvironment.getApplication(), config);
-        return module.getFragment();
+        return AppRunner.tab(name, null);
     }
 
     private static AppCompatActivity host(Fragment fragment) {

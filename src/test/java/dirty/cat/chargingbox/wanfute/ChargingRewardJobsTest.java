@@ -18,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import app.nav.module.ModuleManager;
 import app.reward.BatteryMonitor;
 import app.ui.popup.CorrectRewardDialog;
 import lanrilia.feature.charging.reward.AutoRewardDialog;
@@ -28,8 +27,6 @@ import lanrilia.feature.charging.reward.ChargingLoadingDialog;
 import lanrilia.feature.charging.reward.ChargingMoneyFragment;
 import lanrilia.feature.charging.reward.ChargingPacketDialog;
 import lanrilia.feature.charging.reward.NewYearRewardFragment;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -201,13 +198,7 @@ public class ChargingRewardJobsTest {
     }
 
     private static Fragment addTab(AppCompatActivity host, String name) throws InterruptedException {
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.initModules(RuntimeEnvironment.getApplication());
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        IQfqModule module = manager.createModule(config);
-        module.init(RuntimeEnvironment.getApplication(), config);
-        Fragment tab = module.getFragment();
+        Fragment tab = AppRunner.tab(name, null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         waitForNetwork();
         return tab;

@@ -52,15 +52,12 @@ import java.util.function.BooleanSupplier;
 import app.charging.feature.ui.wallpaper.WallpaperDetailActivity;
 import app.charging.feature.ui.wallpaper.WallpaperFragment;
 import app.core.sdk.splash.SplashActivity;
-import app.nav.module.ModuleManager;
 import charging.app.main.ChargingMainActivity;
 import charging.box.feature.review.ChargingReviewFragment;
 import charging.box.feature.review.WriteSettingsPermissionActivity;
 import charging.box.module.ui.tone.ChargeTonePagerFragment;
 import charging.box.module.ui.tone.ToneListFragment;
 import charging.state.ChargeStateToneManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.FamousWordsFragment;
 import vch.qqf.extension_charging.review.LifeFragment;
@@ -342,16 +339,11 @@ public class ChargingToolsJobsTest {
     /** A tab's page as the main screen makes it: from the module map by its name, in an activity. */
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T openTab(String name) {
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.initModules(RuntimeEnvironment.getApplication());
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        IQfqModule module = manager.createModule(config);
-        module.init(RuntimeEnvironment.getApplication(), config);
+        T tab = (T) AppRunner.tab(name, null);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         idle();
-        return (T) module.getFragment();
+        return tab;
     }
 
     /** The launcher after a first start's agreement, with its tabs loaded. */

@@ -59,7 +59,6 @@ import app.clean.util.FileSizeFormatter;
 import app.core.sdk.splash.SplashActivity;
 import app.guide.ShieldAppConfig;
 import app.guide.UninstallGuideDialog;
-import app.nav.module.ModuleManager;
 import charging.app.main.ChargingMainActivity;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -87,8 +86,6 @@ import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
 import vch.qqf.extension_charging.review.clean.CleanerFragment;
 
 import static android.os.Looper.getMainLooper;
@@ -232,13 +229,7 @@ public class CleanFlowsTest {
 
     /** The main screen's "清理" tab (module native_cleaner) in a host activity. */
     private static CleanerFragment openCleanerTab(AppCompatActivity host) {
-        Context app = RuntimeEnvironment.getApplication();
-        ModuleManager.getInstance().initModules(app);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_cleaner");
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(app, config);
-        CleanerFragment tab = (CleanerFragment) module.getFragment();
+        CleanerFragment tab = (CleanerFragment) AppRunner.tab("native_cleaner", null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         return tab;
     }

@@ -56,7 +56,6 @@ import melvovex.mdpoxr0.kvhgqw3.violnevw9.browser.WebBrowserActivity;
 import app.battery.bridge.BatteryJsBridge;
 import app.battery.bridge.DeviceJsBridge;
 import app.bridge.RewardJsBridge;
-import app.nav.module.ModuleManager;
 import app.step.sensor.StepCounter;
 import app.walk.web.bridge.WalkJsBridge;
 import app.web.bridge2.JsBridge;
@@ -85,16 +84,11 @@ public class WebJobsTest {
 
     /** A tab module's page, hosted as the main screen hosts it. */
     private static Fragment openTab(String name, String path) {
-        ModuleManager.getInstance().initModules(RuntimeEnvironment.getApplication());
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName(name);
-        config.setUrl(PresetProperties.getBaseUrl() + path);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment tab = AppRunner.tab(name, PresetProperties.getBaseUrl() + path);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        return module.getFragment();
+        return tab;
     }
 
     @Test
