@@ -47,6 +47,9 @@ public class GdtAdImpl extends AdSession implements SplashPresenter {
         splashAd = new SplashAD(getActivity(), getSource().getAdId(), new SplashADListener() {
             @Override
             public void onADLoaded(long expireTimestamp) {
+                if (splashAd == null) {
+                    return;
+                }
                 viewGroup.removeAllViews();
                 splashAd.showAd(viewGroup);
             }
