@@ -1,6 +1,7 @@
 package app.auth;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -59,11 +60,13 @@ public class PhoneAuthManager {
     }
 
     /**
-     * The loading dialog is made once with the first activity passed in and reused after that. It
+     * The loading dialog is made again whenever another activity is passed in, so it never shows
+     * on a finished one's window. It
      * is dismissed after PHONE_AUTH_TIMEOUT (2000 ms) whatever the auth result.
      */
     public void startAuth(Activity activity, final AuthResultCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null
+                || ((ContextWrapper) loadingDialog.getContext()).getBaseContext() != activity) {
             pickId(-5507433502256391399L);
             loadingDialog = new LoadingDialog(activity);
         }
@@ -101,6 +104,7 @@ public class PhoneAuthManager {
             public void onError(String errorMsg) {
                 ToastDisplay.showShort(activity, errorMsg);
                 pickLabel();
+                callback.onResult(false);
             }
 
             // Shows the message and reports failure to the caller.
