@@ -430,7 +430,7 @@ public class BatteryJsBridge extends JsBridge {
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> callJavascript(callback, s));
+                .subscribe(s -> callJavascript(callback, s), throwable -> callJavascript(callback, "[]"));
     }
 
     // Adds 150 below 100 and 50 below 260; larger values are returned unchanged.
