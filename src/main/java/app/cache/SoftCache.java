@@ -39,6 +39,9 @@ public class SoftCache {
      */
     public Object get(String key) {
         SoftReference<Object> objectSoftReference = cache.get(key);
+        if (objectSoftReference == null) {
+            return null;
+        }
         // Returns null once the garbage collector has cleared the cached value.
         return objectSoftReference.get();
     }
