@@ -58,7 +58,7 @@ public class ChargeDataManager {
      *
      * @return 收藏ID列表
      */
-    public final List<String> getFavorIds() {
+    public final synchronized List<String> getFavorIds() {
         // Loaded from MMKV once and then cached. Every caller gets the same mutable list. A
         // missing or empty stored value gives an empty list.
         if (favorIds == null) {
