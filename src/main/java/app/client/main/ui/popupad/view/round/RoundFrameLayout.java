@@ -43,6 +43,7 @@ dummyStringFloat("vgw", 0.36207931270110816, "hqeufyoi");
 
 	public RoundFrameLayout(Context context) {
 		super(context, null);
+		initHelper(this, context, null);
 dummyLong(0.002049032629324876, 0.09667939f);
 	}
 
