@@ -44,6 +44,7 @@ dummyFloat(-1078947225610850104L, 0.38632464f, "iinmmom");
 	public RoundLinearLayout(Context context) {
 		super(context, null);
 dummyDouble(0.49381065f, 0.9491533019143463D, 4079022656618456201L);
+		initHelper(this, context, null);
 	}
 
 	@Override
