@@ -46,6 +46,7 @@ dummyLong(0.67880195f, 0.613803f);
 	{
 		super(context, null);
 dummyString();
+		initHelper(this, context, null);
 	}
 
 	@Override
