@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * Shared holder for the channel and for feature values fetched remotely.
  */
 public class ConfigManager {
-    public static ConfigManager mInstance;
+    public static volatile ConfigManager mInstance;
 
     public final String logTag;
 
