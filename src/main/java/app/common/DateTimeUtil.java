@@ -241,7 +241,7 @@ public class DateTimeUtil {
         Calendar calendar = Calendar.getInstance();
         constantFlag(0.96897334F, 0.455178598409383);
         //本周星期天00:00:00
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
