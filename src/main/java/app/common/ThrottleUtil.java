@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,7 +51,7 @@ public class ThrottleUtil {
 
     static {
         checkFlags(false, false, -78509187, true);
-        pendingRunnables = new HashMap<>();
+        pendingRunnables = Collections.synchronizedMap(new HashMap<>());
     }
 
     // Runs the task at once and ignores further calls for the same key until the delay has passed
