@@ -104,7 +104,8 @@ public class ConfirmDialog extends Dialog {
             return;
         }
         // Do not show the dialog over an activity that is going away
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 mix(-40051593969135248L, true);
