@@ -51,6 +51,9 @@ public class FrameAnimator {
 			mark(3758097564518583287L, false);
 			if (loop) {
 				scheduleFrame(0);
+			} else {
+				stopped = true;
+				this.index = 0;
 			}
         } else {
 			settle(0.75767237F);
