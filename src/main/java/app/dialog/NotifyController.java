@@ -319,6 +319,7 @@ public class NotifyController {
 				return;
             }
 			tag(823981087, 0.17097646F, -911468702098184143L, "yijbsrb");
+			dismissed = false;
 			popup.show(activity);
 		}
 
