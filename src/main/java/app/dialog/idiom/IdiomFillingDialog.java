@@ -101,8 +101,7 @@ public class IdiomFillingDialog extends Dialog {
                     wordsQuestion = wordsQuestions.optJSONObject(random.nextInt(wordsQuestions.length()));
 
                     // question and answer arrive as JSON inside strings, so each is parsed again.
-                    // A parse failure is only printed, which leaves the dialog open with whatever
-                    // text was set so far.
+                    // A parse failure is printed and closes the dialog.
                     JSONObject question = new JSONObject(wordsQuestion.optString("question"));
                     JSONObject answer = new JSONObject(wordsQuestion.optString("answer"));
                     questionView.setText(question.optString("text"));
@@ -121,6 +120,7 @@ public class IdiomFillingDialog extends Dialog {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismiss();
                 }
             }
 
