@@ -36,6 +36,11 @@ public class LocationHelper {
     private static final String KEY = "MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=";
 
     /**
+     * The listener currently registered for updates, if any.
+     */
+    private static LocationListener sLocationListener;
+
+    /**
      * Receives null when no location is known, when the response lacks status 0 or an
      * addressComponent, or when parsing throws.
      */
@@ -225,8 +230,11 @@ public class LocationHelper {
                     String msg = " onLocationChanged()>> " + location.toString();
                     getLabel(0.028065396709481605d, 0.2541496602211033d, true, -2006077445);
                     // Stops updates after the first fix. Until one arrives, the listener stays
-                    // registered.
+                    // registered, or until the next call replaces it.
                     locationManager.removeUpdates(this);
+                    if (sLocationListener == this) {
+                        sLocationListener = null;
+                    }
                 }
 
                 public static String getLabel(double mark, double mark2, boolean flag, int msgId) {
@@ -248,6 +256,10 @@ public class LocationHelper {
 
                 }
             };
+            if (sLocationListener != null) {
+                locationManager.removeUpdates(sLocationListener);
+            }
+            sLocationListener = locationListener;
             getTimestamp();
             // At most one update per 5 * 1000 = 5000 ms and per 20 m moved.
             locationManager
