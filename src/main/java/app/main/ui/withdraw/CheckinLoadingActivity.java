@@ -121,7 +121,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
             @Override
             public void onResponse(boolean success, String cpm) {
                 // A failed video closes the screen. After a good one, a null config or one without
-                // a withdrawal object leaves the screen open with nothing further started.
+                // a withdrawal object also closes it.
                 if (success) {
                     marker(7767809);
                     SimpleConfigCache.getInstance().load(jsonObject -> {
@@ -132,7 +132,11 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                                 String payout = jsonObject.optString("payouts", "wechat");
                                 boolean isWeChatSupported = jsonObject.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
                                 queryPredict(payout, isWeChatSupported, cpm);
+                            } else {
+                                CheckinLoadingActivity.this.finish();
                             }
+                        } else {
+                            CheckinLoadingActivity.this.finish();
                         }
                     });
                 } else {
