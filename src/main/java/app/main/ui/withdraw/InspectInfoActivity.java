@@ -115,9 +115,10 @@ public class InspectInfoActivity extends CommonBaseActivity {
         };
         setLoading(false);
         confirmTimer.start();
-        // Both this tap and the timer's finish call startPayment. The requesting flag keeps them
-        // from starting two requests.
+        // Both this tap and the timer's finish call startPayment. The tap cancels the timer so
+        // they do not start two requests.
         QfqFunctionUtil.setClickEvent(actionText, () -> {
+            confirmTimer.cancel();
             startPayment();
             trackEvent("xnwoqllm", -7920798927531638878L, "tyy");
         });
