@@ -279,6 +279,9 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     }
 
     private void onRewardClick(){
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         requestReward();
         getCodeValue();
     }
