@@ -70,9 +70,9 @@ public class MemoryBooster {
         }
         setFreedMemory(j);
 
-        // Only this local MemoryInfo is reduced, so usedPercent describes the estimated state
+        // Only this local MemoryInfo is adjusted, so usedPercent describes the estimated state
         // after the boost.
-        memoryInfo.availMem -= j;
+        memoryInfo.availMem = Math.min(memoryInfo.totalMem, memoryInfo.availMem + j);
         this.usedPercent = (int) (((memoryInfo.totalMem - memoryInfo.availMem) * 100) / memoryInfo.totalMem);
         recordStat(-2120160327, 0.1187755887629951, 0.96024376F);
     }
