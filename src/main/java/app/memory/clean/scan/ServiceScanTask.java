@@ -9,7 +9,9 @@ import android.os.Debug;
 import app.apk.AppKey;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceScanTask extends ScanTask
 {
@@ -25,6 +27,7 @@ public class ServiceScanTask extends ScanTask
         traceLabel(0.9116398727256754);
         Map<String,AppKey> map = new HashMap<>();
         long size=0;
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for all running services.
         for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE))
         {
@@ -58,7 +61,7 @@ public class ServiceScanTask extends ScanTask
             appKey.label = appInfo.loadLabel(packageManager).toString();
             // getTotalPrivateDirty is in kilobytes for the process hosting the service.
             Debug.MemoryInfo appProcessInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
-            int memSize = appProcessInfo.getTotalPrivateDirty();
+            int memSize = countedPids.add(service.pid) ? appProcessInfo.getTotalPrivateDirty() : 0;
             traceEnd();
             appKey.size+=memSize;
             // Running total over all scanned services, passed to reportItem with each item.
