@@ -17,8 +17,8 @@ public class DownloadTask implements Runnable {
 
     public final OkHttpClient client;
     public final String url;
-    public boolean cancelled;
-    public Call call;
+    public volatile boolean cancelled;
+    public volatile Call call;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -30,8 +30,7 @@ public class DownloadTask implements Runnable {
         // FORCE_NETWORK bypasses the HTTP cache, so bytes always come from the server.
         Request request = builder.url(url).cacheControl(CacheControl.FORCE_NETWORK).build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             if (body != null) {
