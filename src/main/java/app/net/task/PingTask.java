@@ -23,8 +23,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // All four values stay 0.0 if no line contains avg.
             double min, avg, max, stdDev = min = avg = max = stdDev = 0.0;
@@ -56,6 +57,11 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any exception posts a failure with all values 0.
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                // destroy() also closes the process's input, output and error streams.
+                process.destroy();
+            }
         }
     }
 
