@@ -42,6 +42,8 @@ public class SpeedTester {
 
     public DownloadTask downloadTask;
     public OkHttpClient client;
+    // Set on the main thread once a final result (real or timeout) has been reported.
+    private volatile boolean finished;
 
     /**
      * Handler on the main looper, so the timeout and every callback post run on the main thread.
@@ -139,6 +141,9 @@ public class SpeedTester {
      * for both values.
      */
     private void reportProgress() {
+        if (finished)
+            return;
+        finished = true;
 //        停止网络下载
         cancelPing();
         //超时未完成，上报0
@@ -152,6 +157,7 @@ public class SpeedTester {
         cancelPing();
 
 // 初始化变量
+        finished = false;
         lastUpdateTime = 0;
         updateCount = 0;
         speed = 0;
@@ -181,6 +187,9 @@ public class SpeedTester {
         // 替换Response的body
         return originalResponse.newBuilder()
                 .body(new ProgressResponseBody(originalResponse.body(), new ProgressListener() {
+                    // Set on the download thread once the final result has been posted.
+                    private boolean finalPosted;
+
                     @Override
                     public void onStart() {
                         lastUpdateTime = System.currentTimeMillis();
@@ -210,10 +219,8 @@ public class SpeedTester {
                         }
                         // The test ends on the sample cap or at end of stream. Removing updateTask
                         // stops the timeout from also reporting 0.
-                        if (updateCount >= maxUpdates || done) {
-                            handler.removeCallbacks(updateTask);
-                            cancelPing();
-
+                        if (!finalPosted && (updateCount >= maxUpdates || done)) {
+                            finalPosted = true;
 //                        速度最终上报
                             if (samples.isEmpty()) {
                                 // If the body ended before the first one-second sample, all bytes
@@ -232,9 +239,17 @@ public class SpeedTester {
                             // never empty here.
                             long normalTime = allTime / samples.size();
 
-                            if (callback != null) {
-                                handler.post(() -> reportFinalSpeed(normalTime));
-                            }
+                            // Handled on the main thread, like the timeout, so only one final
+                            // report is made.
+                            handler.post(() -> {
+                                if (finished)
+                                    return;
+                                finished = true;
+                                handler.removeCallbacks(updateTask);
+                                cancelPing();
+                                if (callback != null)
+                                    reportFinalSpeed(normalTime);
+                            });
                         }
                     }
 
