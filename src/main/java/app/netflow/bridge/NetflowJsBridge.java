@@ -102,7 +102,7 @@ public class NetflowJsBridge extends JsBridge {
                 long lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
                 long currentTime = SystemClock.elapsedRealtime();
                 // Show the guide at most once every 30 minutes
-                boolean showConnectGuide = currentTime - lastBackgroundTime > 1000 * 60 * 30;
+                boolean showConnectGuide = currentTime < lastBackgroundTime || currentTime - lastBackgroundTime > 1000 * 60 * 30;
                 if (showConnectGuide) {
                     QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
                 }
