@@ -24,6 +24,7 @@ public class PermissionRequestFragment extends Fragment {
     private PermissionInterceptor interceptor;
     private PermissionCallback2 callback;
     private boolean started;
+    private boolean asked;
 
     static void launch(Activity activity, List<String> permissions, PermissionInterceptor interceptor,
                        PermissionCallback2 callback) {
@@ -49,6 +50,7 @@ public class PermissionRequestFragment extends Fragment {
         }
         try {
             startActivityForResult(PermissionUtils2.createIntent(getActivity(), special), REQUEST_SPECIAL);
+            asked = true;
         } catch (ActivityNotFoundException e) {
             requestRuntime();
         }
@@ -68,6 +70,7 @@ public class PermissionRequestFragment extends Fragment {
             deliver();
             return;
         }
+        asked = true;
         requestPermissions(runtime.toArray(new String[0]), REQUEST_RUNTIME);
     }
 
@@ -113,7 +116,7 @@ public class PermissionRequestFragment extends Fragment {
                 interceptor.interceptRequest(activity, permissions, granted, false, callback);
             }
         }
-        interceptor.interceptSettings(activity, permissions, false, callback);
+        interceptor.interceptSettings(activity, permissions, !asked, callback);
     }
 
     /**
