@@ -85,7 +85,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             layoutParams.alpha = 1.0f;
             alphaFor(-79306070, 0.56765634f);
             //恢复透明度
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(layoutParams);
         } catch (Exception e) {
             e.printStackTrace();
