@@ -303,8 +303,9 @@ public class BatteryMonitor {
         // Forces charging to true. The next battery broadcast replaces it with the real plug
         // state.
         handleChargingStatus(true);
-        // 300_000 ms = 5 minutes. Earlier pending stop messages are not removed, so the first one
-        // due ends monitoring.
+        // 300_000 ms = 5 minutes. Earlier pending stop messages are removed, so monitoring runs
+        // five minutes from the latest start.
+        handler.removeMessages(2);
         handler.sendEmptyMessageDelayed(2, 300_000);
     }
 
@@ -336,8 +337,9 @@ public class BatteryMonitor {
             setAutoBrightness(false);
         }
         Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
-        // Updates the cache directly and does not call updateState.
+        // Updates the cache directly and recomputes the state, since the observer then sees no change.
         this.brightness = brightness;
+        updateState();
     }
 
     public void setBluetooth(boolean enable) {
