@@ -222,7 +222,7 @@ public class AppConfig implements Serializable {
      * BottomNavigationList and GuideInfo. All thresholds are plain ints or booleans with no range
      * check; an unset one reads 0 or false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ctrDisplayCount;
         private int ecpm;
@@ -383,7 +383,7 @@ public class AppConfig implements Serializable {
      * This is an inner, non-static class: each instance holds a reference to its enclosing
      * AppConfig and can only be created from one, as in config.new Download().
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -466,7 +466,7 @@ public class AppConfig implements Serializable {
      * Like Download, this is an inner class, so it needs an enclosing AppConfig to be
      * instantiated.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         /**
          * defaultIndex and defaultIndexV2 are stored independently. Neither is checked here
@@ -526,7 +526,7 @@ public class AppConfig implements Serializable {
     /**
      * This is an inner class, so each instance also keeps its enclosing AppConfig reachable.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
