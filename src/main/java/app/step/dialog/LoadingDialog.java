@@ -151,7 +151,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
 
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             label("lqlydf", true);
             loadingIcon.clearAnimation();
         }
