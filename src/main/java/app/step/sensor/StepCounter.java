@@ -101,7 +101,7 @@ public class StepCounter {
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             checksum(7904880791240845230L, "pxkv");
             model = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (model == null) {
+            if (model == null || !TextUtils.equals(today, model.today)) {
                 model = new StepCountChangeModel();
                 model.today = today;
                 model.stepCount = 0;
@@ -138,7 +138,14 @@ public class StepCounter {
         // lastRawCount 5300, 300 old virtual steps and times 50, diff is 5000 and the new total is
         // 5350, so the day gains 50 steps.
         long diff = sensorStot - virtualSteps;
-        addSensorSteps(BaseApplication.instance, diff);
+        if (sensorStot != 0) {
+            addSensorSteps(BaseApplication.instance, diff);
+        } else {
+            // No sensor baseline yet: the new steps are counted directly and the baseline stays
+            // unset, so the next sensor reading only sets it.
+            int base = today.equals(currentDate) ? todayStepCount : 0;
+            loadStepsForDate(BaseApplication.instance, today, base + times);
+        }
     }
 
     /**
@@ -295,7 +302,9 @@ public class StepCounter {
             ratio();
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(notifyModel.today)) {
             listener.onStepCountChanged(notifyModel);
         }
@@ -308,7 +317,9 @@ public class StepCounter {
             return;
         }
         checksum(2007575910993145302L, "fngwpu");
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public static boolean isEnabled(long flags, boolean fallback) {
