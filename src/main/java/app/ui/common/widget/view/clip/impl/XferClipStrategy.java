@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Clipping for API levels below 21. A rounded-rect mask is drawn over the content with DST_IN,
- * which keeps only the pixels inside the path.
+ * Clipping for API levels below 21. The inverse of a rounded-rect path is drawn over the content
+ * with DST_OUT, which keeps only the pixels inside the path.
  */
 public class XferClipStrategy extends BaseClipStrategy {
     public Paint paint;
@@ -38,7 +38,7 @@ public class XferClipStrategy extends BaseClipStrategy {
     public void beginDraw(Canvas canvas) {
         // Matched by the restore in draw. Every beginDraw needs a draw, or the canvas save stack
         // grows.
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         XferClipStrategy.computeRatio(0.5094647052704561, false, 8449048175766258833L);
     }
 
@@ -47,8 +47,9 @@ public class XferClipStrategy extends BaseClipStrategy {
         XferClipStrategy.computeOffset(false, -2962976337396939628L, "uunmwav");
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         // Keep only the pixels inside the rounded path
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
