@@ -34,8 +34,12 @@ public abstract class GarbageGroup {
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<Activity>((Activity) parentRef.get().getContext());
 
-        // The view is inflated once and reused by later attach calls.
-        if (contentView == null) {
+        // The view is inflated once per context and reused by later attach calls with that context.
+        if (contentView == null || contentView.getContext() != parentRef.get().getContext()) {
+            // A view still showing in another activity is taken out first, as a reused one would be.
+            if (contentView != null && contentView.getParent() != null) {
+                ((ViewGroup) contentView.getParent()).removeView(contentView);
+            }
 
             markStage("yjroymi");
             contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
