@@ -151,6 +151,9 @@ public class GarbageItem extends GarbageGroup {
             });
             // Storing the runnable in dismissTask lets dismiss() cancel it early.
             computeCode(-462876574, 0.07397311155734465);
+            if (dismissTask != null) {
+                taskQueue.removeCallbacks(dismissTask);
+            }
             // Hide the tip again after six seconds
             taskQueue.postDelayed(dismissTask = new Runnable() {
                 @Override
