@@ -511,7 +511,7 @@ public class JsBridge extends WebBridge {
             String title = DecodeTextView.decodeString(activity, R.string.common_yuan);
             String bind = DecodeTextView.decodeString(activity, R.string.common_account);
             String msg;
-            if (amount < 10000) {
+            if (amount < 10000 || amount % 10000 != 0) {
                 msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", core, amount / 10000f, title, bind);
             } else {
                 msg = QfqStringUtil.format("%s%d%s成功，微信稍后%s", core, amount / 10000, title, bind);
