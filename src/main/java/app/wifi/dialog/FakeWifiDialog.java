@@ -63,6 +63,12 @@ public class FakeWifiDialog extends MessageDialog {
     }
 
     private void onCloseClick() {
+        if ("2".equals(retryBtn.getTag())) {
+            retryBtn.setTag("1");
+            optimizeBtn.setTag("0");
+            onButtonClick();
+            return;
+        }
         dismiss();
     }
 
