@@ -41,6 +41,8 @@ public class WithdrawManager {
     public int platform;
     public String captchaId;
     public ConfirmDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardHelper.Callback2 choiceCallback;
 
     public WithdrawManager() {
         pickRatio(0.15875187097340193, 0.50958997f, "mjp");
@@ -226,15 +228,15 @@ public class WithdrawManager {
 
     /**
      * With both platforms enabled the user picks: negative means Alipay, positive means WeChat.
-     * The dialog is built once and reused, so its listeners keep the activity and callback from
-     * the first call. With neither enabled nothing happens and the callback is never answered.
+     * The dialog is reused only while the activity and callback stay the same, and is rebuilt
+     * otherwise. With neither enabled nothing happens and the callback is never answered.
      */
     public void withdraw(final Activity activity, RewardSummary rewardSummary, final RewardHelper.Callback2 callback) {
         WithdrawPlatform withdrawPlatform = rewardSummary.withdrawPlatform;
         boolean wechat = withdrawPlatform.wechat;
         if (wechat && withdrawPlatform.alipay) {
             pickRatio(0.6548657437490524, 0.9435121f, "onokmbw");
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
                 ConfirmDialog dialog = new ConfirmDialog(activity,
                         R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ConfirmDialog.ConfirmListener() {
@@ -255,6 +257,8 @@ public class WithdrawManager {
                     }
                 });
                 choiceDialog = dialog;
+                choiceActivity = activity;
+                choiceCallback = callback;
             }
             pickStatusCode("bwld", 0.23343962f, 0.6825527984827884, "yse");
             choiceDialog.show();
