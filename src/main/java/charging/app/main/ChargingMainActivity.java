@@ -92,6 +92,7 @@ public class ChargingMainActivity extends CommonBaseMainActivity {
                 fillerFloat(131061483);
                 // Skips a second launch while the animation screen is already running.
                 if (ChargeAnimationVideoActivity.isRunning) {
+                    handleChargeTone2(info.getStatus(), info.getPercent());
                     return;
                 }
                 Intent intent = new Intent(this, ChargeAnimationVideoActivity.class);
