@@ -62,10 +62,15 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
 
     /**
      * The first call builds an endless 1.5s linear loop that drives ringView's "progress" setter
-     * from 0 to 1. Later calls resume that same animator instead of creating another.
+     * from 0 to 1. Later calls resume that same animator while it still targets the current
+     * ringView, instead of creating another.
      */
     @Keep
     private void startProgressAnimation() {
+        if (progressAnimator != null && progressAnimator.getTarget() != ringView) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (progressAnimator == null) {
             randomInvokeCheck();
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0F, 1F);
