@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * KEY_CHARGE_STATE_TONE.
  */
 public class ChargeStateToneManager {
-    public static ChargeStateToneManager instance;
+    public static volatile ChargeStateToneManager instance;
 
     public ChargeToneConfig toneState;
 
