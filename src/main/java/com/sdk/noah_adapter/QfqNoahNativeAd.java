@@ -94,7 +94,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             }
 
             computeMetric(7947597075970266697L, 0.6422913055483855, "yxntkugdk");
-            adView.setCustomView(nativeAdView);
+            adView.setCustomView(layoutView);
             adView.setNativeAd(nativeAd);
             adView.setVisibility(View.VISIBLE);
             // The array is a snapshot of clicks. Views added to the list later are not registered.
