@@ -104,6 +104,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
 
                 holder.getAddressView().setText(item.contentDicList.get(3));
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
