@@ -60,19 +60,25 @@ public class LocationAdapter2 extends RecyclerView.Adapter<LocationAdapter2.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (level == 1) { // provinceLevel
             ProvinceBean.ProvinceListBean provinceBean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name skips setText, so the view keeps whatever text it last showed.
+            // An empty name clears the text, so a recycled view does not keep the last one shown.
             if (!TextUtils.isEmpty(provinceBean.provinceName)) {
                 holder.nameText.setText(provinceBean.provinceName);
+            } else {
+                holder.nameText.setText("");
             }
         } else if (level == 2) { // cityLevel
             CityBean.CityListBean cityBean = (CityBean.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(cityBean.cityName)) {
                 holder.nameText.setText(cityBean.cityName);
+            } else {
+                holder.nameText.setText("");
             }
         } else { // countyLevel
             CountyBean.CountyListBean countyBean = (CountyBean.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(countyBean.countyName)) {
                 holder.nameText.setText(countyBean.countyName);
+            } else {
+                holder.nameText.setText("");
             }
         }
         // 设置点击事件
