@@ -67,4 +67,9 @@ public class ChargeRecord {
         return Objects.equals(id, that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
 }
