@@ -458,6 +458,7 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (pageNo > 1) pageNo--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
