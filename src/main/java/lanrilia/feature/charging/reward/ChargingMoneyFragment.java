@@ -169,6 +169,7 @@ public class ChargingMoneyFragment extends Fragment implements
         bubble1 = view.findViewById(R.id.bubble1);
         // List order defines the 1-based positions used by click handlers, packet types and
         // onResult: bubble1, bubble2, bubble3.
+        bubbles.clear();
         bubbles.add(bubble1);
         bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(bubble3);
@@ -206,14 +207,14 @@ public class ChargingMoneyFragment extends Fragment implements
 
         batteryFrame = new FrameAnimator(ivBattery, new int[5], 500, true);
         for (int index = 0, size = bubbles.size(); index < size; index++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", charging)
-                    .params("charge_event", "气泡点击")
-                    .send();
             final int type = index + 1;
             final ChargingBubbleView bubble = bubbles.get(index);
             bindBubble(bubble);
             QfqFunctionUtil.setClickEvent(bubble, () -> {
+                QfqStatistics.create("charge_function")
+                        .params("is_charged", charging)
+                        .params("charge_event", "气泡点击")
+                        .send();
                 onBubbleClick(type);
             });
         }
@@ -874,7 +875,7 @@ public class ChargingMoneyFragment extends Fragment implements
         builder.setOnDismissListener(() -> {
             onGuideDismiss();
         });
-        builder.build();
+        builder.build().show();
 
         final View restView = new ImageView(activity);
         ((ImageView)restView).setImageResource(R.mipmap.ic_guide_charge);
@@ -887,7 +888,6 @@ public class ChargingMoneyFragment extends Fragment implements
         builder.setOffset(0, ScreenUtils.dpToPx(activity, 10));
         builder.setAutoDismiss(true);
         guideView = builder.build();
-        guideView.show();
     }
 
     /**
@@ -913,7 +913,7 @@ public class ChargingMoneyFragment extends Fragment implements
         }
 
         characterEntrance.setVisibility(View.GONE);
-        rlTurntable.setVisibility(View.GONE);
+        rlTurntable.setVisibility(View.VISIBLE);
         // From here on, showGuide points at the turntable, and its click opens the wheel page.
         currentGuideTarget = rlTurntable;
         QfqFunctionUtil.setClickEvent(rlTurntable, () -> {
@@ -1000,10 +1000,10 @@ public class ChargingMoneyFragment extends Fragment implements
                     return;
                 }
 
-                // In both branches the character entrance is hidden. Only the guide target
-                // differs, depending on whether the question has been answered.
+                // The character entrance is shown and targeted once the question has been
+                // answered. Otherwise it is hidden and the guide targets the chips card.
                 if (QfqModuleManager.getInstance().hasAnswered()) {
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     currentGuideTarget = characterEntrance;
                 } else {
                     characterEntrance.setVisibility(View.GONE);
