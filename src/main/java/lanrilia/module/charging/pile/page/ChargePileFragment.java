@@ -426,6 +426,8 @@ public class ChargePileFragment extends Fragment {
                             decrementPageNo(ChargePileFragment.this);
                         }
                     }
+                } else if (getPageNo(ChargePileFragment.this) > 1) {
+                    decrementPageNo(ChargePileFragment.this);
                 }
                 // Every response ends with finishRefresh() and finishLoadMore(). This holds on success with or without a
                 // body and on error alike, so a failed or empty load still ends the refresh and
@@ -436,6 +438,9 @@ public class ChargePileFragment extends Fragment {
 
             @Override public void onError(final String msg) {
                 super.onError(msg);
+                if (getPageNo(ChargePileFragment.this) > 1) {
+                    decrementPageNo(ChargePileFragment.this);
+                }
                 getRefreshLayout(ChargePileFragment.this).finishRefresh();
                 getRefreshLayout(ChargePileFragment.this).finishLoadMore();
             }
