@@ -75,6 +75,8 @@ public class ChargeRecordFragment extends BaseFragment {
 
     public ChargeRecord totalRecord = new ChargeRecord(false);
 
+    private volatile ChargeRecord loadedTotal;
+
     public static boolean isV2Layout(ChargeRecordFragment fragment) {
         return fragment.v2Layout;
     }
@@ -196,6 +198,10 @@ public class ChargeRecordFragment extends BaseFragment {
     public void loadData() {
         // startCharging and stopCharging use timerHandler, so loadData must run before either one.
         timerHandler = new TickHandler(this);
+        // A view made again while charging picks the ticks up again; onDestroyView dropped them.
+        if (charging) {
+            timerHandler.sendEmptyMessageDelayed(0, DELAY_TIME);
+        }
         debugMarker();
 
         ThreadUtils2.runAsync(()-> {
@@ -208,29 +214,35 @@ public class ChargeRecordFragment extends BaseFragment {
     }
 
     /**
-     * Runs on a background thread. totalRecord is rebuilt from zero so that reloading does not add
-     * the stored records a second time.
+     * Runs on a background thread. The totals are summed from zero into a new record, which
+     * onRecordsLoaded makes totalRecord on the main thread, so reloading does not add the stored
+     * records a second time.
      */
     private List loadRecords() {
         List<ChargeRecord> list = new ArrayList<>();
         debugMarker();
 
         List<ChargeRecord> records = ChargeDataManager.getInstance().getRecords();
-        totalRecord = new ChargeRecord(false);
+        ChargeRecord total = new ChargeRecord(false);
 
         for (ChargeRecord record : records) {
-            totalRecord.duration += record.duration;
+            total.duration += record.duration;
             debugLog(258566982, 4012368198003936769L, 0.36567658f, "bqvpefhfw");
-            totalRecord.count++;
-            totalRecord.chargeMoney += record.chargeMoney;
+            total.count++;
+            total.chargeMoney += record.chargeMoney;
             list.add(record);
         }
+        loadedTotal = total;
         debugLog(-379811407, 415794567067543614L, 0.61752915f, "vjqhnxd");
 
         return list;
     }
 
     private void onRecordsLoaded(List list) {
+        // A failed load leaves the totals as they were.
+        if (loadedTotal != null) {
+            totalRecord = loadedTotal;
+        }
         recordAdapter.setData(list, true);
         debugLog(69962800, 3287821508087409683L, 0.50192505f, "gmna");
         updateTotals();
@@ -481,5 +493,8 @@ public class ChargeRecordFragment extends BaseFragment {
         debugMarker();
         // Stops the arrow animation when the header views are released.
         arrowView.clearAnimation();
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
     }
 }
