@@ -115,6 +115,6 @@ public abstract class BaseFragment extends Fragment {
             }
         }
         // Only the top padding changes; the start, end and bottom padding are kept.
-        view.setPadding(view.getPaddingStart(), statusBarHeight, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), statusBarHeight, view.getPaddingEnd(), view.getPaddingBottom());
     }
 }
