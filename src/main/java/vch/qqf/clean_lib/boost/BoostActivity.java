@@ -299,7 +299,7 @@ public class BoostActivity extends BaseActivity {
                 tvPercentDesc.startAnimation(alphaAnimation);
 
                 if (!fromV5) {
-                    progressAnimator = ValueAnimator.ofFloat(0, ScanConfig.scanPaused ? freedMemory : boostPercent);
+                    progressAnimator = ValueAnimator.ofFloat(0, ScanConfig.scanPaused ? (freedMemory >= 1024 ? freedMemory / 1024.0F : freedMemory) : boostPercent);
                 } else {
                     // Values of 1024 and above are divided by 1024: a value of 2048 animates to
                     // 2.0.
