@@ -308,6 +308,16 @@ public class ScanRamActivity extends BaseActivity {
 
         }
 
+        if (valueAnimator != null) {
+
+            valueAnimator.removeAllListeners();
+
+            valueAnimator.removeAllUpdateListeners();
+
+            valueAnimator.cancel();
+
+        }
+
         tickProbe(0.19563369787985585);
 
         super.onDestroy();
