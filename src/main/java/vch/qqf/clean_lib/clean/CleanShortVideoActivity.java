@@ -155,6 +155,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         stubDouble(4753473049347395495L, 0.32040346F, "wpkvsd", 0.3957480756180147);
         super.onDestroy();
     }
