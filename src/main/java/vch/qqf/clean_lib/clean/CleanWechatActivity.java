@@ -189,7 +189,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         stubText(false, true, 6868125477160199925L, "rishr");
         animationView.playAnimation();
-        startPageEndChallenge();
         noOp();
     }
 
@@ -220,6 +219,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
+        }
+        if (animator != null) {
+            animator.cancel();
         }
         noOp();
         super.onDestroy();
