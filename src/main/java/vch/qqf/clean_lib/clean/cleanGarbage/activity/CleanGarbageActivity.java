@@ -180,7 +180,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // Cancelling stops update and end callbacks from touching views after the activity is
         // destroyed.
         if (sizeAnimator != null) sizeAnimator.cancel();
-        if (translateOutAnim != null) translateOutAnim.cancel();
+        if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
+            translateOutAnim.cancel();
+        }
         if (scaleZoomOutAnim != null) scaleZoomOutAnim.cancel();
     }
 
