@@ -47,6 +47,7 @@ public class GarbageListActivity extends BaseActivity {
     public LottieAnimationView fingerAnimation;
 
     public static Handler mainHandler;
+    private Runnable autoAdvance;
 
     public GarbageListActivity() {
         placeholderLongWithFlag(0.7047168736869535, true);
@@ -197,9 +198,9 @@ public class GarbageListActivity extends BaseActivity {
                 placeholderLongWithFlag(0.049659296574753875, false);
                 mainHandler = new Handler(Looper.getMainLooper());
             }
-            // After 2000 ms it saves the groups and moves on without a tap. onDestroy clears the
-            // handler's queue so this can't fire on a finished activity.
-            mainHandler.postDelayed(new Runnable() {
+            // After 2000 ms it saves the groups and moves on without a tap. onDestroy removes this
+            // runnable from the handler so it can't fire on a finished activity.
+            autoAdvance = new Runnable() {
                 @Override
                 public void run() {
                     goToCleanGarbage();
@@ -209,7 +210,8 @@ public class GarbageListActivity extends BaseActivity {
                 public static boolean isReady() {
                     return true;
                 }
-            }, 2000);
+            };
+            mainHandler.postDelayed(autoAdvance, 2000);
         }
         placeholderLongWithFlag(0.7438038538015063, false);
     }
@@ -239,11 +241,11 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // removeCallbacksAndMessages(null) drops everything pending on the shared handler,
-        // including a delayed jump posted by another instance.
-        if (mainHandler != null) {
+        // Only this instance's delayed jump is removed from the shared handler, so a jump
+        // posted by another instance stays pending.
+        if (mainHandler != null && autoAdvance != null) {
             trackEvent(0.4699917476476738, "nalh");
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacks(autoAdvance);
         }
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
             fingerAnimation.pauseAnimation();
