@@ -103,6 +103,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (apkInfo != null) {
             if (apkInfo.getIcon() != null) {
                 holder.getIconView().setImageDrawable(apkInfo.getIcon());
+            } else {
+                holder.getIconView().setImageDrawable(null);
             }
             if (QfqStringUtil.isStringEmpty(apkInfo.getAppName())){
                 holder.getNameView().setText("");
