@@ -95,17 +95,18 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
+            // The down arrow is turned to match the state, as rotateArrow turns it on a click.
+            holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
+            holder.arrowView.setRotation(group.isExtended() ? 0f : 180f);
             // This overrides the visibility chosen above. At most one of itemList or emptyView
             // ends up visible, and only while the group is extended.
             if (group.isExtended()) {
-                holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if (group.isEmpty()){
                     holder.emptyView.setVisibility(View.VISIBLE);
                 }else{
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
-                holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
                 if (group.isEmpty()){
                     holder.emptyView.setVisibility(View.GONE);
                 }else{
@@ -207,7 +208,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     }
     /**
      * Passing true turns the view from 0 to 180 degrees, and false turns it from 180 back to 0,
-     * over 200 ms. The rotation is applied on top of whichever arrow drawable was set during bind.
+     * over 200 ms. The rotation is applied on top of the down arrow set during bind.
      */
     public void rotateArrow(View imageView, boolean created) {
         ObjectAnimator animator = null;
