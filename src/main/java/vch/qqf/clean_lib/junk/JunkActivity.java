@@ -182,9 +182,11 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         
         List<AppGroup> selectedList = new ArrayList<>();
+        selectedSize = 0L;
         if (items != null) {
             for (JunkItem item : items) {
                 if (item.isChecked()) {
+                    selectedSize += item.getSize();
                     selectedList.add((AppGroup) item.getHolder());
                 }
             }
