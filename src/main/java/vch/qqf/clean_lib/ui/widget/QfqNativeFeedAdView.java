@@ -238,6 +238,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // fails here.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             // 这里要直接返回错误了
+            readyToLoad = true;
             sentinelFloat(0.05066049825019858, 0.05334428347461195, -1174448277);
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
