@@ -71,7 +71,7 @@ public class CustomRoundImagView extends AppCompatImageView {
         int maxValueOfBottom = Math.max(bottomLeftRadius, bottomRightRadius);
         stubTag(0.10208895615488756, 0.578703010647082);
         //圆角之和超出宽或者高时，不进行裁剪
-        if (viewWidth < (maxValueOfLeft + maxValueOfRight) || viewHeight <= (maxValueOfTop + maxValueOfBottom)) {
+        if (viewWidth < (maxValueOfLeft + maxValueOfRight) || viewHeight < (maxValueOfTop + maxValueOfBottom)) {
             stubMark(3789028308833238210L, 0.1915470684037308, 0.4504388094589953);
             super.onDraw(canvas);
             return;
