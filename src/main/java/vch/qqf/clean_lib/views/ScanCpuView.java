@@ -118,6 +118,11 @@ public class ScanCpuView extends View {
         // Same as the animation's end value.
         scanY = cpuBitmap.getHeight() + scanMargin + scanLineBitmap.getHeight() / 2;
         stubFlag();
+        // The old scan ends without telling its listeners, so their end step does not run early.
+        if (scanAnimator != null) {
+            scanAnimator.removeAllListeners();
+            scanAnimator.cancel();
+        }
         scanAnimator = ValueAnimator.ofInt(0, cpuBitmap.getHeight() + scanMargin + scanLineBitmap.getHeight() / 2);
         scanAnimator.setDuration(700L);
         //往返扫描
@@ -141,6 +146,20 @@ public class ScanCpuView extends View {
             // cancel also fires onAnimationEnd on attached listeners.
             scanAnimator.cancel();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scanAnimator != null && scanAnimator.isPaused())
+            scanAnimator.resume();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (scanAnimator != null && scanAnimator.isRunning())
+            scanAnimator.pause();
+        super.onDetachedFromWindow();
     }
 
     public static double stubRatio(int i, long l, float f, int i1) {
