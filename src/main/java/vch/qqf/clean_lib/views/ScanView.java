@@ -295,6 +295,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // ValueAnimator.cancel() also runs onAnimationEnd, so cancelling here still advances state
         // and notifies the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (lineAnimator != null && lineAnimator.isRunning()) {
             lineAnimator.cancel();
         }
@@ -450,6 +453,9 @@ public class ScanView extends View {
     }
 
     public void start() {
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         setState(1);
         // Progress is reset so a restart grows the lines from nothing; the same four animator
         // instances are chained each time: lines, shrink, check, spin.
@@ -469,6 +475,9 @@ public class ScanView extends View {
     public void playSpin() {
         // Assigned directly so the arc shows at once; the callback is only notified through
         // spinAnimator's listeners.
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         this.state = 4;
         invalidate();
         for (ScanLine e : scanLines) {
@@ -533,7 +542,7 @@ public class ScanView extends View {
 
     /**
      * Walks up parents until a background is found: a ColorDrawable gives its colour, any other
-     * drawable gives transparent, and a null parent gives transparent.
+     * drawable gives transparent, and a parent that is not a view gives transparent.
      */
     public final int findBackgroundColor(View view) {
         if (view == null) return Color.TRANSPARENT;
@@ -542,7 +551,9 @@ public class ScanView extends View {
             return ((ColorDrawable) background).getColor();
         else if (background != null)
             return Color.TRANSPARENT;
-        else
+        else if (view.getParent() instanceof View)
             return findBackgroundColor((View) view.getParent());
+        else
+            return Color.TRANSPARENT;
     }
 }
