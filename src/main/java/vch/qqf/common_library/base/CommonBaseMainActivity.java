@@ -387,6 +387,8 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         QfqModuleConfig config = module != null ? module.getConfig() : null;
         if (config != null) {
             onTabEvent(config.getName(), config.getTitle(), config.getUrl());
+            // After onTabEvent, whose refreshUi still reads the tab that was selected before.
+            setStatusBarImmersive(!config.isDarkTheme());
         }
     }
 
