@@ -29,6 +29,7 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
     public SurfaceView previewView;
     public SeekBar zoomBar;
     private SurfaceHolder surface;
+    private boolean releasedOnStop;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -118,6 +119,27 @@ public class CameraZoomActivity extends AppCompatActivity implements SurfaceHold
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (releasedOnStop) {
+            releasedOnStop = false;
+            int zoom = zoomBar.getProgress();
+            openCamera();
+            zoomBar.setProgress(zoom);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (camera != null) {
+            camera.release();
+            camera = null;
+            releasedOnStop = true;
+        }
+        super.onStop();
     }
 
     @Override
