@@ -167,17 +167,19 @@ public class WebJobsTest {
         FontScaleActivity font = Robolectric.buildActivity(FontScaleActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         float standard = font.sampleView.getTextSize();
 
-        // Not yet allowed to write settings: the sample grows, the prompt opens and nothing is written.
+        // Not yet allowed to write settings: the prompt opens, nothing is written and the page goes
+        // back to the scale in use.
         AppOpsManager appOps = page.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ERRORED);
         font.scaleGroup.getChildAt(3).performClick();
-        assertTrue(font.sampleView.getTextSize() > standard);
+        assertEquals(standard, font.sampleView.getTextSize(), 0f);
         assertEquals(WriteSettingsPermissionActivity.class.getName(), shadowOf(font).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0f);
 
+        // Once allowed, the same pick is written.
         shadowOf(appOps).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        font.scaleGroup.getChildAt(2).performClick();
-        assertEquals(1.15f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0f);
+        font.scaleGroup.getChildAt(3).performClick();
+        assertEquals(1.3f, Settings.System.getFloat(page.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0f);
     }
 
     @Test

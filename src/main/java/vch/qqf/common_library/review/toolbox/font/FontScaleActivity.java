@@ -53,6 +53,11 @@ public class FontScaleActivity extends AppCompatActivity {
             Settings.System.putFloat(getContentResolver(), Settings.System.FONT_SCALE, scale);
         } else {
             WriteSettingsPermissionActivity.start(this);
+            scaleGroup.setOnCheckedChangeListener(null);
+            int current = nearest(getResources().getConfiguration().fontScale);
+            scaleGroup.check(current + 1);
+            showSample(SCALES[current]);
+            scaleGroup.setOnCheckedChangeListener((group, checkedId) -> pick(SCALES[checkedId - 1]));
         }
     }
 
