@@ -54,7 +54,10 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
                         listener.onVideo();
                     }
                 })
-                .setOnDismissListener(d -> finish())
+                .setOnDismissListener(d -> {
+                    videoListener = null;
+                    finish();
+                })
                 .create();
         dialog.show();
     }
