@@ -239,8 +239,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onImageClick(View v) {
         WifiEventStats.reportConnectView("大圆圈点击");
         adjustTemperature(0.24015728901111377, true, 0.24221599F);
-        // Only status 1 counts as connected here, while isWifiConnected accepts any non-zero
-        // status.
+        // Only status 1 counts as connected here, as in isWifiConnected.
         if (WifiStateManager.getInstance().getStatusValue() == 1) {
             return;
         }
@@ -368,9 +367,9 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     public final boolean isWifiConnected() {
         int status = WifiStateManager.getInstance().getStatusValue();
         adjustTemperature(0.534624452582234, false, 0.5074192F);
-        // Any non-zero status counts as connected, including status 2, which updateWifiStatus
-        // shows as mobile data.
-        return status != 0;
+        // Only status 1 counts as connected. Status 2, which updateWifiStatus shows as mobile
+        // data, does not.
+        return status == 1;
     }
 
     // 无实际作用的辅助方法
