@@ -137,8 +137,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onSpeedTestClick() {
         WifiEventStats.reportConnectView("点击测速");
-        // isConnectedToWifi is true for any non-zero status, so status 2 (shown as non-Wi-Fi data)
-        // also opens the speed test.
+        // isConnectedToWifi is true only for status 1, so status 2 (shown as non-Wi-Fi data)
+        // shows the not-connected prompt instead of the speed test.
         if (this.isConnectedToWifi()) {
             launchActivity(SpeedTestActivity.class);
         } else {
@@ -235,7 +235,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     public final boolean isConnectedToWifi() {
-        return WifiStateManager.getInstance().getStatusValue() != 0;
+        return WifiStateManager.getInstance().getStatusValue() == 1;
     }
 
     private void requestLocationAccess() {
