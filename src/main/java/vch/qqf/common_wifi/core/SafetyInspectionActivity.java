@@ -112,6 +112,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         // Every exit, ad or no ad, returns RESULT_OK with these two codes, replacing any earlier
         // result.
