@@ -60,6 +60,13 @@ public class TryConnectWifiDialog extends AlertDialog {
         WifiStateManager.getInstance().scheduleRefresh(activity);
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        handler.removeCallbacksAndMessages(null);
+        WifiStateManager.getInstance().getSsidLiveData().removeObserver(ssidObserver);
+    }
+
     private static ScanResult findScanResult(String id) {
         List<ScanResult> results = WifiStateManager.getInstance().getScanResultsLiveData().getValue();
         if (results == null || TextUtils.isEmpty(id)) {
