@@ -138,7 +138,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             connectionStatus = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            String javaScript = String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, connectionStatus);
+            String javaScript = String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, connectionStatus);
             loadUrl(javaScript);
         }
     }
