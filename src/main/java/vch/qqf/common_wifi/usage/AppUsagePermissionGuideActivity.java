@@ -60,4 +60,10 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
             builder.doShow();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        NotifyController.NotifyBuilder.getInstance().dismiss();
+        super.onDestroy();
+    }
 }
