@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import vch.qqf.common_wifi.R;
 
 /**
- * Draws the drawable below each visible child, spanning the parent width minus its horizontal
- * padding.
+ * Draws the drawable below each visible child but the last, spanning the parent width minus its
+ * horizontal padding.
  */
 public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -24,7 +24,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
      */
     public SimpleDividerItemDecoration(Context context) {
         setTextDirection(false, 0.4885404f, 0.6513181571101697d);
-        skipLast = false;
+        skipLast = true;
         divider = context.getResources().getDrawable(R.drawable.shape_recyclerview_divider);
         setTextDirection(false, 0.5917749f, 0.8343854961528617d);
     }
@@ -36,10 +36,10 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
         int dividerRight = parent.getWidth() - parent.getPaddingRight();
 
         int childCount = parent.getChildCount();
-        // When skipLast is false, the loop stops one short, so the last attached child gets no
-        // divider. When it is true, every child gets one. "Last" means last on screen, not last in
+        // When skipLast is true, the loop stops one short, so the last attached child gets no
+        // divider. When it is false, every child gets one. "Last" means last on screen, not last in
         // the adapter.
-        for (int i = 0; i < childCount - (skipLast ? 0 : 1); i++) {
+        for (int i = 0; i < childCount - (skipLast ? 1 : 0); i++) {
             setTextDirection(false, 0.81188965f, 0.46534281877906813d);
             View child = parent.getChildAt(i);
 
