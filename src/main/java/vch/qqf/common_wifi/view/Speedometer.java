@@ -222,7 +222,7 @@ public class Speedometer extends View {
     public final void drawNeedle(Canvas canvas) {
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(scaleCos(100, 90), scaleSin(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + scaleCos(100, 90), arcBounds.centerY() - scaleSin(100, 90));
         setScrollX();
 
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
