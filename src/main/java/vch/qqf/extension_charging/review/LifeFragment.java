@@ -119,6 +119,12 @@ public class LifeFragment extends QfqBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        uiHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // initData sets calendarGmt8, which the save click handler reads, so it must run before
@@ -158,7 +164,7 @@ public class LifeFragment extends QfqBaseFragment {
                 ToastUtil.showShort(getContext(), "出生年份不能为空");
                 return;
             }
-            int year = Integer.parseInt(yearStr);
+            int year = parseNumber(yearStr);
             flushLog();
             // calendarGmt8 is fixed when initData runs, so this year is taken from that moment and
             // is not refreshed.
@@ -181,7 +187,7 @@ public class LifeFragment extends QfqBaseFragment {
                 return;
             }
             reportEvent("ipyyffik", 0.5966227F, false);
-            int month = Integer.parseInt(monthStr);
+            int month = parseNumber(monthStr);
             if(month > 12 || month < 1){
                 ToastUtil.showShort(getContext(), "请输入正确的月份");
                 return;
@@ -191,15 +197,22 @@ public class LifeFragment extends QfqBaseFragment {
                 ToastUtil.showShort(getContext(), "出生日期不能为空");
                 return;
             }
-            int birthYear = Integer.parseInt(yearStr);
+            int birthYear = parseNumber(yearStr);
+            int day = parseNumber(dayStr);
             flushLog();
 
             // The month was already range-checked above. isValidDate checks it again, which keeps
             // the daysInMonth index in bounds.
-            boolean isRight = isValidDate(birthYear, Integer.parseInt(monthStr), Integer.parseInt(dayStr));
+            boolean isRight = isValidDate(birthYear, month, day);
             if(!isRight){
                 verifyState("lgphawayru", 0.7288437654399205, 0.35532765828359525, 0.74189484F);
                 ToastUtil.showShort(getContext(), "请输入正确的日期");
+                return;
+            }
+            int currMonth = calendarGmt8.get(Calendar.MONTH) + 1;
+            if (birthYear == currYear && (month > currMonth
+                    || month == currMonth && day > calendarGmt8.get(Calendar.DAY_OF_MONTH))) {
+                ToastUtil.showShort(getContext(), "出生日期不能大于当前日期");
                 return;
             }
             getBaseFactor();
@@ -208,7 +221,7 @@ public class LifeFragment extends QfqBaseFragment {
                 return;
             }
             getBaseFactor();
-            int maxNumber = Integer.parseInt(maxNumberStr);
+            int maxNumber = parseNumber(maxNumberStr);
             // The expected lifespan must be between 33 and 100, inclusive.
             if(maxNumber < 33 || (maxNumber > 100)){
                 ToastUtil.showShort(getContext(), "预想寿命不能小于33或大于100");
@@ -353,7 +366,7 @@ public class LifeFragment extends QfqBaseFragment {
             updateDurations();
             computeFactor(7543215086126850949L, -666119471148969778L);
             // The first tick runs one second later. refreshTime posts the ticker again each time,
-            // so the chain keeps going until onDestroy clears the handler.
+            // so the chain keeps going until the view is destroyed and the handler is cleared.
             uiHandler.postDelayed(ticker, 1000);
         }
     }
@@ -375,7 +388,7 @@ public class LifeFragment extends QfqBaseFragment {
      * never goes out of bounds.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if(month < 1 || month > 12){
+        if(month < 1 || month > 12 || day < 1){
             return false;
         }
         getBaseFactor();
@@ -396,6 +409,18 @@ public class LifeFragment extends QfqBaseFragment {
             }
         }
         return false;
+    }
+
+    private static int parseNumber(String s) {
+        // The phone keypad also offers signs such as '+', which the stored date could not hold.
+        if (!TextUtils.isDigitsOnly(s)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public static void reportEvent(String name, float value, boolean flag) {
@@ -429,7 +454,7 @@ public class LifeFragment extends QfqBaseFragment {
         monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
         dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
         maxNumberInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        // A calendar fixed to GMT+8. It is only used for the birth-year bounds check.
+        // A calendar fixed to GMT+8. It is only used for the birth-date bounds checks.
         TimeZone timeZone = TimeZone.getTimeZone("GMT+08:00");
         calendarGmt8 = Calendar.getInstance(timeZone);
         flushLog();
