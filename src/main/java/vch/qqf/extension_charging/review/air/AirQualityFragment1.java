@@ -276,6 +276,7 @@ public class AirQualityFragment1 extends BaseFragment {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(forecast.result.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
         // quality must be non-null. The two labels map to short grades; any other value is shown
         // as given.
