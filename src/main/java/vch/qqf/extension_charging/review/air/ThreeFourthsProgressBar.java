@@ -93,23 +93,23 @@ public class ThreeFourthsProgressBar extends View {
         }
         int contentWidth = width - getPaddingLeft() - getPaddingRight();
         int contentHeight = height - getPaddingTop() - getPaddingBottom();
-        // The box is square, sized from the larger content side and inset by half the stroke so
+        // The box is square, sized from the smaller content side and inset by half the stroke so
         // the stroke stays in bounds. With 200×200 px, no padding and a 27 px stroke: left = top =
         // 13 and right = bottom = (int)(200 − 13.5) = 186.
-        int center = contentWidth > contentHeight ? contentWidth : contentHeight;
+        int center = contentWidth < contentHeight ? contentWidth : contentHeight;
         int arc = ((int) (center - trackPaint.getStrokeWidth() / 2));
         int left = getPaddingLeft() + ((int) trackPaint.getStrokeWidth()) / 2;
         int top = getPaddingTop() + ((int) trackPaint.getStrokeWidth()) / 2;
-        int right = arc;
-        int bottom = arc;
+        int right = getPaddingLeft() + arc;
+        int bottom = getPaddingTop() + arc;
         arcRect = new RectF(left, top, right, bottom);
         // The image sits inside the stroke plus a 5dp gap. With the numbers above and 5dp = 15 px,
         // the left edge is 13 + 13 + 15 = 41 and the right edge is (int)(186 − 13.5) − 15 = 157.
         int imageLeft = left + ((int) trackPaint.getStrokeWidth()) / 2 + ScreenUtils.dpToPx(getContext(), 5.0F);
         int imageTop = top + ((int) trackPaint.getStrokeWidth()) / 2 + ScreenUtils.dpToPx(getContext(), 5.0F);
-        int imageRight = (int) (arc - trackPaint.getStrokeWidth() / 2);
+        int imageRight = getPaddingLeft() + (int) (arc - trackPaint.getStrokeWidth() / 2);
         imageRight -= ScreenUtils.dpToPx(getContext(), 5.0F);
-        int imageBottom = imageRight;
+        int imageBottom = imageRight - getPaddingLeft() + getPaddingTop();
         imageRect = new RectF(imageLeft, imageTop, imageRight, imageBottom);
         setMeasuredDimension(width, height);
 
