@@ -370,6 +370,7 @@ public class CleanerFragment extends BaseFragment {
         // would be added again.
         diskSize = 0;
         garbageSize = 0;
+        isRandom = false;
         setSizeText(0);
         if (null == cleanData) {
             cleanData = new HashMap<>();
@@ -1280,7 +1281,7 @@ public class CleanerFragment extends BaseFragment {
 
     /**
      * Fills the disk list with up to 10 scanned entries, each given a random size, and adds those
-     * sizes onto diskSize. isRandom is set here and nothing in this class clears it; it is
+     * sizes onto diskSize. isRandom is set here and cleared by resetAndLoad; it is
      * forwarded to the list screen.
      */
     public void pickRandomDiskFiles() {
