@@ -301,6 +301,9 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
