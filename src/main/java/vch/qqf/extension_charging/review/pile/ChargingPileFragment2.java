@@ -61,7 +61,7 @@ public class ChargingPileFragment2 extends BaseFragment {
     public LocationPopup locationPopup;
     public List<ChargePileBean.DataBean> pileList;
     /**
-     * Paging starts at 2, and refresh and every picker click reset it to 2. Page 1 is only
+     * Paging starts at 2, and refresh and every picker selection reset it to 2. Page 1 is only
      * requested as a fallback when page 2 comes back empty (see loadChargePileList).
      */
     public int pageNumber = 2;
@@ -203,6 +203,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                                 ChargingPileFragment2.this.provinceId = provinceId;
                                 cityId = null;
                                 countyId = null;
+                                pageNumber = 2;
                                 provinceText.setText(provinceName);
                                 cityText.setText("");
                                 areaText.setText("");
@@ -217,10 +218,6 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     private void onProvinceClicked() {
         loadProvinceList();
-
-        // The reset happens before the picker's response arrives, so the reload that follows a
-        // selection always starts from page 2.
-        pageNumber = 2;
     }
 
     private void onCityClicked() {
@@ -231,8 +228,6 @@ public class ChargingPileFragment2 extends BaseFragment {
         }
 
         loadCityList(provinceId);
-
-        pageNumber = 2;
     }
 
     public final void requestLocation() {
@@ -248,8 +243,6 @@ public class ChargingPileFragment2 extends BaseFragment {
         }
 
         loadCountyList(cityId);
-
-        pageNumber = 2;
     }
 
     // 根据地址查询
