@@ -192,7 +192,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             recyclerView.setVisibility(View.GONE);
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    } else if (pageNumber == 2) {
+                    } else if (pageNumber == 2 && refreshLayout.getState() != RefreshState.Loading) {
                         if (bean.data != null && bean.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerView != null) bannerView.setVisibility(View.VISIBLE);
