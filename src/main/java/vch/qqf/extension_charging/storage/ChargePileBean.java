@@ -28,5 +28,10 @@ public class ChargePileBean {
             if (id != dataBean.id) return false;
             return true;
         }
+
+        @Override
+        public int hashCode() {
+            return id;
+        }
     }
 }
