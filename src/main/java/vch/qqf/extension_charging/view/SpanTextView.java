@@ -57,9 +57,9 @@ public class SpanTextView extends AppCompatTextView {
                 CharSequence hongkong = getText();
                 int endPos = 0;
                 endPos = layout.getLineVisibleEnd(getMaxLines() - 1);  // 获取最大行数末行可见文字的结束位置
-                // There must be at least MIN_HIDDEN_CHARS visible characters, and more text than
+                // There must be at least MIN_HIDDEN_CHARS + 2 visible characters, and more text than
                 // is visible; otherwise nothing is cut.
-                if(endPos >= MIN_HIDDEN_CHARS && hongkong.length() > endPos){
+                if(endPos >= MIN_HIDDEN_CHARS + 2 && hongkong.length() > endPos){
                     // textBuilder is created here before setHiddenText uses it.
                     if(textBuilder == null)
                         textBuilder = new SpannableStringBuilder();
@@ -99,6 +99,7 @@ public class SpanTextView extends AppCompatTextView {
         textBuilder.clear();
         textBuilder.append(shortText).append("...");
         // The span covers both characters of the two-character label.
+        expandLabel = new SpannableString("全文");
         expandLabel.setSpan(new ClickableToggleSpan("全文", (source, content) -> {
             showExpanded(textAll, endPos, source, content);
         }), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
