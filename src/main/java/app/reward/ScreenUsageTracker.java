@@ -160,6 +160,10 @@ public class ScreenUsageTracker {
         listeners.add(listener);
     }
 
+    public void removeListener(RewardHelper.Callback2 listener) {
+        listeners.remove(listener);
+    }
+
     private void notifyListeners() {
         for (RewardHelper.Callback2 listener : listeners) {
 

@@ -84,6 +84,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
         // Pairs with registerReceivers in onLoadData. Keep both so receivers don't outlive the
         // view.
         BatteryMonitor.getInstance().unregisterReceivers(getContext());
+        ScreenUsageTracker.getInstance().removeListener(this);
     }
 
     @Override
