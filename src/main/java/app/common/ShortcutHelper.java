@@ -13,7 +13,7 @@ import java.util.List;
  * extra.
  */
 public class ShortcutHelper {
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
     public Intent pendingIntent;
     public ShortcutListener listener;
 

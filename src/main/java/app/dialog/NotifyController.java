@@ -179,7 +179,7 @@ public class NotifyController {
 
 
     public static class NotifyBuilder {
-		public static NotifyBuilder instance;
+		public static volatile NotifyBuilder instance;
 		public long durationMs;
 		/**
 		 * Defaults: the stock icon and image, and a 5000 ms display time.

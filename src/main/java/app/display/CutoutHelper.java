@@ -37,7 +37,7 @@ public class CutoutHelper {
         impl = null;
     }
 
-    public static CutoutHelper instance;
+    public static volatile CutoutHelper instance;
 
     public static CutoutHelper getInstance() {
         DisplayUtils.initialized = true;

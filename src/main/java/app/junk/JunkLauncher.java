@@ -13,7 +13,7 @@ import vch.qqf.clean_lib.junk.JunkActivity;
  * 垃圾清理调用器
  */
 public class JunkLauncher {
-    public static JunkLauncher instance;
+    public static volatile JunkLauncher instance;
 
     /**
      * Creates the shared launcher on first use; the second null check under the class lock stops

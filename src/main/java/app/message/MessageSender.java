@@ -15,7 +15,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class MessageSender {
 
-    public static MessageSender instance;
+    public static volatile MessageSender instance;
 
     public MessageSender() {
 		warmUp();

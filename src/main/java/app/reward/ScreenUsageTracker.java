@@ -25,7 +25,7 @@ public class ScreenUsageTracker {
 
 
     private final List<RewardHelper.Callback2> listeners;
-    private static ScreenUsageTracker instance;
+    private static volatile ScreenUsageTracker instance;
 
     private boolean screenOn = true;
     private DailyUsage usageRecord;

@@ -23,7 +23,7 @@ import app.common.ApiUrls;
 import vch.qqf.common_library.application.CommonApplication;
 
 public class StateManager {
-    private static StateManager instance;
+    private static volatile StateManager instance;
 
     final Handler handler;
     boolean screenOn;

@@ -37,7 +37,7 @@ public class WithdrawManager {
     public static final int WITHDRAW_PLATFORM_WECHAT = 1;
     public static final int WITHDRAW_PLATFORM_ALIPAY = 2;
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
     public int platform;
     public String captchaId;
     public ConfirmDialog choiceDialog;

@@ -24,7 +24,7 @@ import vch.qqf.extension_charging.storage.ChargePileBean;
 public class ChargeDataManager {
     public final String TAG = ChargeDataManager.class.getSimpleName();
 
-    public static ChargeDataManager instance;
+    public static volatile ChargeDataManager instance;
 
     public ChargeDataManager() {
     }

@@ -10,7 +10,7 @@ import ads.sdk.core.StringDecoder;
 public class ReflectHelper {
 
     public static Method sysPropMethod;
-    public static ReflectHelper instance;
+    public static volatile ReflectHelper instance;
 
     public static ReflectHelper getInstance() {
         if (instance == null) {

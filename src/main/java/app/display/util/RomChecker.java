@@ -7,7 +7,7 @@ import ads.sdk.core.StringDecoder;
 
 public class RomChecker {
 
-    public static RomChecker instance;
+    public static volatile RomChecker instance;
 
     public static RomChecker getInstance() {
         if (instance == null) {

@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
  */
 public class SensorStepListener implements SensorEventListener {
 
-    public static SensorStepListener instance;
+    public static volatile SensorStepListener instance;
 
     public SensorManager sensorManager;
     public Sensor sensor;

@@ -34,7 +34,7 @@ public class AlipayWithdrawHelper {
      * Lazily created shared instance. The second null check inside the lock stops two threads from
      * each creating one.
      */
-    public static AlipayWithdrawHelper instance;
+    public static volatile AlipayWithdrawHelper instance;
     /**
      * Starts as a default model so isWithdrawAvailable can read it before fetchWithdrawConfig
      * returns.
