@@ -113,7 +113,7 @@ public class ChargeDataManager {
      *
      * @return 已收藏列表
      */
-    public List<ChargePileBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargePileBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String json = MMKV.defaultMMKV().decodeString("FAVOR_PILE_LIST");
             favorPiles = QfqStringUtil.fromJson(json, new TypeToken<List<ChargePileBean.DataBean>>() {
