@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
+import java.util.Locale;
 
 /**
  * String helpers: emptiness, formatting and JSON through Gson.
@@ -18,7 +19,8 @@ public class QfqStringUtil {
     }
 
     public static String format(String format, Object... args) {
-        return String.format(format, args);
+        // Latin digits whatever the device locale, since the text often becomes page JavaScript.
+        return String.format(Locale.ROOT, format, args);
     }
 
     /**

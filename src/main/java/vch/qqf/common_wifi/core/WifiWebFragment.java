@@ -169,7 +169,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            String invoke = String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status);
+            String invoke = String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, status);
             loadJs(invoke);
         }
     }
