@@ -255,6 +255,7 @@ public class AirQualityFragment extends BaseFragment {
             titleView.setVisibility(View.GONE);
         } else {
             titleView.setText(resultBean.index.aqi.desc);
+            titleView.setVisibility(View.VISIBLE);
         }
         // quality must be non-null here and in applyQualityBackground, or equals and the switch
         // throw NullPointerException.
