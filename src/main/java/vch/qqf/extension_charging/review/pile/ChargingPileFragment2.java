@@ -30,6 +30,7 @@ import app.location.ui.LocationPermissionDialog;
 import app.permission.request.PermissionBuilder;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
@@ -376,7 +377,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    } else if (pageNumber == 2) {
+                    } else if (pageNumber == 2 && refreshLayout.getState() != RefreshState.Loading) {
                         List<ChargePileBean.DataBean> dataList = result.data;
                         if (dataList != null && dataList.size() > 0) {
                             emptyView.setVisibility(View.GONE);
