@@ -347,6 +347,10 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (refreshLayout.getState() == RefreshState.Loading) {
+                    pageNumber--;
+                }
                 // Error and success both end with these same two calls on refreshLayout. Keep the
                 // two paths matching.
                 refreshLayout.finishRefresh();

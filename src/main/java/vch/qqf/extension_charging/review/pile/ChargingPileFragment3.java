@@ -227,6 +227,10 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (refreshLayout.getState() == RefreshState.Loading) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
