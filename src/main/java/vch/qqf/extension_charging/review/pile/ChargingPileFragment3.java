@@ -254,6 +254,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     provinceView.setText(name);
                                     cityView.setText("");
                                     areaView.setText("");
+                                    pageNumber = 2;
                                     refreshLayout.autoRefresh();
                                 });
                             }
@@ -277,6 +278,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             countyId = null;
                             cityView.setText(name);
                             areaView.setText("");
+                            pageNumber = 2;
                             refreshLayout.autoRefresh();
                         });
                     }
@@ -297,6 +299,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         locationPopup.showItems(contentLayout, 3, bean.countyList, (id, name) -> {
                             countyId = id;
                             areaView.setText(name);
+                            pageNumber = 2;
                             refreshLayout.autoRefresh();
                         });
                     }
@@ -400,9 +403,8 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     private void onProvinceViewClick() {
+        // The reload after a pick starts at page 2, matching the refresh listener.
         loadProvinces();
-        // The reload after a pick then starts at page 2, matching the refresh listener.
-        pageNumber = 2;
     }
 
     private void onCityViewClick() {
@@ -410,13 +412,11 @@ public class ChargingPileFragment3 extends BaseFragment {
         // county list likewise needs cityId.
         if (provinceId == null) return;
         loadCities(provinceId);
-        pageNumber = 2;
     }
 
     private void onCountyViewClick() {
         if (cityId == null) return;
         loadCounties(cityId);
-        pageNumber = 2;
     }
 
     /**
