@@ -121,6 +121,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 getRatio();
                 ViewHolder.getAddressText(holder).setText(bean.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFastText(holder).setText("");
+            ViewHolder.getSlowText(holder).setText("");
+            ViewHolder.getChargeTimeText(holder).setText("");
+            ViewHolder.getServiceTimeText(holder).setText("");
+            ViewHolder.getPayText(holder).setText("");
+            ViewHolder.getAddressText(holder).setText("");
         }
     }
 

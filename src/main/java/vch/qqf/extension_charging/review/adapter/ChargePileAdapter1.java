@@ -111,6 +111,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 ViewHolder.getAddressText(holder).setText(bean.content);
 
             }
+        } else {
+            ViewHolder.getFastText(holder).setText("");
+            ViewHolder.getSlowText(holder).setText("");
+            ViewHolder.getServiceTimeText(holder).setText("");
+            ViewHolder.getMoneyText(holder).setText("");
+            ViewHolder.getPayText(holder).setText("");
+            ViewHolder.getAddressText(holder).setText("");
         }
 
     }

@@ -47,7 +47,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         else
             ViewHolder.getTvTitle(holder).setText(dataBean.content);
 
-        // Only the title is updated when the list is null or empty.
+        // With a null or empty list the other texts are cleared, so a recycled row keeps none.
         if (null != dataBean.contentDicList && dataBean.contentDicList.size() > 0) {
             // Entries with "电桩数" in the first element need at least five elements (indices 0 to
             // 4). Other entries need at least three.
@@ -138,6 +138,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 ViewHolder.getTvPayContent(holder).setText(dataBean.contentDicList.get(2));
                 ViewHolder.getTvAddressContent(holder).setText(dataBean.content);
             }
+        } else {
+            ViewHolder.getTvFast(holder).setText("");
+            ViewHolder.getTvSlow(holder).setText("");
+            if (ViewHolder.getTvMoney(holder) != null) {
+                ViewHolder.getTvMoney(holder).setText("");
+            }
+            if (ViewHolder.getTvChargeTime(holder) != null) {
+                ViewHolder.getTvChargeTime(holder).setText("");
+            }
+            ViewHolder.getTvServiceTime(holder).setText("");
+            ViewHolder.getTvPayContent(holder).setText("");
+            ViewHolder.getTvAddressContent(holder).setText("");
         }
     }
 

@@ -48,14 +48,20 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
             ProvinceBean.ProvinceListBean listBean = (ProvinceBean.ProvinceListBean) items.get(position);
             if (!TextUtils.isEmpty(listBean.provinceName))
                 ViewHolder.getTvName(holder).setText(listBean.provinceName);
+            else
+                ViewHolder.getTvName(holder).setText("");
         } else if (level == 2) {
             CityBean.CityListBean listBean = (CityBean.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(listBean.cityName))
                 ViewHolder.getTvName(holder).setText(listBean.cityName);
+            else
+                ViewHolder.getTvName(holder).setText("");
         } else {
             CountyBean.CountyListBean listBean = (CountyBean.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(listBean.countyName))
                 ViewHolder.getTvName(holder).setText(listBean.countyName);
+            else
+                ViewHolder.getTvName(holder).setText("");
         }
         // The click captures the position bound here. This holds because data is only replaced
         // through notifyDataSetChanged, which rebinds every row.

@@ -105,6 +105,10 @@ public class PileFavorAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 String address = fullAddress.substring(fullAddress.indexOf("：") + 1);
                 pileHolder.addressText.setText(QfqStringUtil.format("详细地址：%s", address));
             }
+        } else {
+            pileHolder.stateText.setText("");
+            pileHolder.pileNumText.setText("");
+            pileHolder.addressText.setText("");
         }
 
         // Listeners are re-added on every bind so they carry the row's current position.
