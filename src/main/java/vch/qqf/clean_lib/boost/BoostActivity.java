@@ -435,8 +435,15 @@ public class BoostActivity extends BaseActivity {
     public void releaseAnimations() {
         if (null != handView) handView.cancelAnimation();
         if (null != loadingView) loadingView.cancelAnimation();
-        if (null != progressAnimator && progressAnimator.isRunning()) progressAnimator.cancel();
-        if (null != finishAnimation) finishAnimation.cancel();
+        // Their end listeners go first, so cancelling opens no result dialog from a closed page.
+        if (null != progressAnimator && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
+        if (null != finishAnimation) {
+            finishAnimation.setAnimationListener(null);
+            finishAnimation.cancel();
+        }
         if (null != slideAnimation) slideAnimation.cancel();
     }
 

@@ -298,6 +298,8 @@ public class ScanRamActivity extends BaseActivity {
 
             tickProbe(0.5431024377808293);
 
+            rocketAnimation.setAnimationListener(null);
+
             rocketAnimation.cancel();
 
         }

@@ -127,6 +127,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean isCleanDone() {
         return cleanDone;
     }
