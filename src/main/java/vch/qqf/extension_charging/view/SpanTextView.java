@@ -83,6 +83,7 @@ public class SpanTextView extends AppCompatTextView {
         CharSequence shortText = textAll.subSequence(0, endPos - MIN_HIDDEN_CHARS);
         textBuilder.clear();
         textBuilder.append(textAll);
+        collapseLabel = new SpannableString("收起");
         collapseLabel.setSpan(new ClickableToggleSpan("收起", (source, content) -> {
             showCollapsed(textAll, endPos, source, content);
         }), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
