@@ -47,6 +47,7 @@ import app.common.DateTimeUtil;
 import app.location.popup.LocationPopup;
 import charging.dialog.LocationPermissionDialog;
 import charging.dialog.PermissionCallback;
+import lanrilia.app.feature.record.log.adapter.ChargePileAdapter3;
 import lanrilia.app.feature.record.log.model.CalendarDay;
 import lanrilia.app.feature.record.log.model.ChargeRecord;
 import lanrilia.core.feature.charging.nearby.PileNearbyFragment;
@@ -306,6 +307,29 @@ public class ChargingPileJobsTest {
         cards1.onBindViewHolder(card1, 0);
         assertEquals("4个", card1.fastText.getText().toString());
         assertEquals("6个", card1.slowText.getText().toString());
+    }
+
+    @Test
+    public void pileCardReusedForAPileWithoutDetailsKeepsNoneOfTheLastOnes() {
+        ChargePileBean.DataBean pile = answer("api/charging-column/index?countyId=440104&pn=1", ChargePileBean.class).data.get(0);
+        ChargePileBean.DataBean bare = new ChargePileBean.DataBean();
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        ChargePileAdapter3 cards = new ChargePileAdapter3();
+        cards.setData(Arrays.asList(pile, bare));
+        ChargePileAdapter3.ViewHolder card = cards.onCreateViewHolder(parent, 0);
+        cards.onBindViewHolder(card, 0);
+        assertFalse(card.getAddressView().getText().toString().isEmpty());
+        cards.onBindViewHolder(card, 1);
+        assertEquals("", card.getFastView().getText().toString());
+        assertEquals("", card.getAddressView().getText().toString());
+
+        ChargePileAdapter cards0 = new ChargePileAdapter();
+        cards0.replaceItems(Arrays.asList(pile, bare));
+        ChargePileAdapter.ViewHolder card0 = cards0.onCreateViewHolder(parent, 0);
+        cards0.onBindViewHolder(card0, 0);
+        cards0.onBindViewHolder(card0, 1);
+        assertEquals("", card0.fastText.getText().toString());
     }
 
     // ---- helpers ----

@@ -156,6 +156,24 @@ public class ChargingToolsJobsTest {
     }
 
     @Test
+    public void chargingToneStillPlaysWhileTheChargeVideoIsShowing() throws InterruptedException {
+        String tone = "https://tone.example/prompt/crisp.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tone), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ChargeStateToneManager.getInstance().setChargeUrl(0, tone);
+        MMKV.defaultMMKV().encode("ListBean", new Gson().toJson(videos().list.get(1)));
+        ChargingMainActivity main = startMainScreen();
+        ChargeAnimationVideoActivity.isRunning = true;
+        try {
+            RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 50));
+            idle();
+            assertNotNull(main.mediaPlayer);
+            assertEquals(tone, main.mediaPlayer.getUrl());
+        } finally {
+            ChargeAnimationVideoActivity.isRunning = false;
+        }
+    }
+
+    @Test
     public void chargeVideoScreenPlaysItsVideoAndShowsTheBattery() {
         ShowVideoBean.ListBean video = videos().list.get(0);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeAnimationVideoActivity.class)
@@ -269,6 +287,29 @@ public class ChargingToolsJobsTest {
         long left = number(life.remainingDaysText);
         assertEquals(left / 7, number(life.remainingWeeksText));
         assertEquals((long) (left / 365.0 * 12), number(life.remainingMonthsText));
+    }
+
+    @Test
+    public void lifeCounterRefusesAKeypadSignAndADateStillToCome() {
+        LifeFragment life = openTab("QFQ_LIFE");
+        life.nameInput.setText("小明");
+        life.yearInput.setText("2000#");
+        life.monthInput.setText("1");
+        life.dayInput.setText("1");
+        life.maxNumberInput.setText("80");
+        life.actionButton.performClick();
+        assertEquals(View.GONE, life.scrollLayout.getVisibility());
+
+        // Tomorrow in GMT+8, the calendar the form checks against; on the year's last day the year
+        // check refuses it instead.
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT+8"));
+        tomorrow.add(java.util.Calendar.DATE, 1);
+        life.yearInput.setText(String.valueOf(tomorrow.get(java.util.Calendar.YEAR)));
+        life.monthInput.setText(String.valueOf(tomorrow.get(java.util.Calendar.MONTH) + 1));
+        life.dayInput.setText(String.valueOf(tomorrow.get(java.util.Calendar.DAY_OF_MONTH)));
+        life.actionButton.performClick();
+        assertEquals(View.GONE, life.scrollLayout.getVisibility());
+        assertFalse(life.isValidDate(2000, 1, 0));
     }
 
     @Test

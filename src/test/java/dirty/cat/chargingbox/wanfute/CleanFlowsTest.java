@@ -59,6 +59,7 @@ import app.clean.util.FileSizeFormatter;
 import app.core.sdk.splash.SplashActivity;
 import app.guide.ShieldAppConfig;
 import app.guide.UninstallGuideDialog;
+import app.memory.clean.MemoryBooster;
 import charging.app.main.ChargingMainActivity;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -359,6 +360,8 @@ public class CleanFlowsTest {
         Intent boost = runUntilNextPage(Robolectric.buildActivity(ScanRamActivity.class).setup().get());
 
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
+        // 5 of the 8 GB were in use (62%); the memory freed lowers that.
+        assertTrue(MemoryBooster.getInstance().getUsedPercent() < 62);
         BoostActivity page = Robolectric.buildActivity(BoostActivity.class, boost).setup().get();
         assertTrue(text(page, R.id.tv_value), text(page, R.id.tv_value).matches("已提升\\d+%"));
     }
@@ -399,6 +402,16 @@ public class CleanFlowsTest {
         assertEquals(CleanRomSuccessActivity.class.getName(), success.getComponent().getClassName());
         ShadowChoreographer.setPaused(true);
         assertEquals("清理完成", text(Robolectric.buildActivity(CleanRomSuccessActivity.class, success).setup().get(), R.id.tv_status));
+    }
+
+    @Test
+    public void junkCleanPassesOnTheCheckedSizeEvenWhenNoRowWasShown() throws IOException {
+        File junk = deviceWithJunk();
+        JunkActivity scan = Robolectric.buildActivity(JunkActivity.class).create().start().get();
+        runUntil(() -> scan.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+
+        scan.findViewById(R.id.btn_clear).performClick();
+        assertEquals(junk.length(), shadowOf(scan).getNextStartedActivity().getLongExtra("select_cache_size", 0));
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.json.JSONObject;
+import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -398,6 +399,22 @@ public class WebJobsTest {
         assertEquals(170, counter.addSensorSteps(app, 80));
         counter.addVirtualSteps(counter.currentDate, 50);
         assertEquals(220, counter.todayStepCount);
+    }
+
+    /** Virtual steps stored on another day stay with it, and steps added before any sensor reading count at once. */
+    @Test
+    public void stepCounterKeepsVirtualStepsToTheirDayAndCountsThemBeforeTheSensor() {
+        Context app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":300}");
+        try {
+            StepCounter counter = new StepCounter();
+            counter.addVirtualSteps(counter.currentDate, 50);
+            assertEquals(50, counter.todayStepCount);
+            assertEquals(50, counter.addSensorSteps(app, 5000));
+            assertEquals(60, counter.addSensorSteps(app, 5010));
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("virtual_step_count");
+        }
     }
 
     private static void sendSteps(SensorManager sensors, float total) {

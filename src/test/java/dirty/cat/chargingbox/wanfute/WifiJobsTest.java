@@ -39,14 +39,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -114,6 +117,22 @@ public class WifiJobsTest {
         // Connected, so the security check opens.
         home.findViewById(R.id.btn_security_check).performClick();
         assertEquals(SafetyInspectionActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void onMobileDataTheSecurityCheckSaysWifiIsNotConnected() {
+        connectHostToWifi("Home", "Home");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        NetworkConnectingFragment home = findFragment(activity, NetworkConnectingFragment.class);
+        waitFor(() -> WifiStateManager.getInstance().getStatusValue() == 2);
+        ShadowToast.reset();
+        home.findViewById(R.id.btn_security_check).performClick();
+
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -276,6 +295,22 @@ public class WifiJobsTest {
         assertEquals(APP_A, chart.getAsJsonArray("dataList").get(0).getAsJsonObject().get("packageName").getAsString());
         assertEquals((3L << 20) + (3L << 19), chart.get("wifi").getAsLong());
         assertEquals("4.50MB", chart.get("formatWifi").getAsString());
+    }
+
+    /** The traffic's "this week" runs from Sunday, also where the locale's week starts on Monday. */
+    @Test
+    public void thisWeekStartsOnSundayWhateverTheLocalesFirstDay() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            long[] week = DateTimeUtil.weekRange();
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(week[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(week[0] <= week[1]);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
