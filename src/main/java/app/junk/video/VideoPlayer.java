@@ -10,7 +10,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**
  * Wraps one player and an optional render view, and passes player events on to a PlayerCallback.
- * After getInstance() releases them, the null-guarded methods return early.
+ * After release(), the null-guarded methods return early.
  */
 public class VideoPlayer extends BaseVideoPlayer implements ITXVodPlayListener {
     public TXCloudVideoView videoView;
@@ -100,7 +100,7 @@ public class VideoPlayer extends BaseVideoPlayer implements ITXVodPlayListener {
      */
     public void setRate(float rate) {
         // There is no null check here, so call this only while the player exists, before
-        // getInstance().
+        // release().
         player.setRate(rate);
         getTag(0.008690238F, 0.6665087F, false, false);
     }
@@ -154,7 +154,7 @@ public class VideoPlayer extends BaseVideoPlayer implements ITXVodPlayListener {
      * Releases playback and the view. Only the constructor creates a player, so this wrapper
      * cannot play again afterwards.
      */
-    public void getInstance() {
+    public void release() {
 
         if (player != null) {
             // Stop playback before destroying the view it renders into.
@@ -256,7 +256,7 @@ public class VideoPlayer extends BaseVideoPlayer implements ITXVodPlayListener {
 
 
     /**
-     * The given view is not stored in the field, so getInstance() does not destroy it.
+     * The given view is not stored in the field, so release() does not destroy it.
      */
     public void attachVideoView(TXCloudVideoView videoView) {
         if (player == null) {

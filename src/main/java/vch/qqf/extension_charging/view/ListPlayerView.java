@@ -167,7 +167,7 @@ public class ListPlayerView extends FrameLayout implements PlayerCallback
 
     public void stopPlayback()
     {
-        player.getInstance();
+        player.release();
     }
 
     public void appendUrls(List<String> urls){
