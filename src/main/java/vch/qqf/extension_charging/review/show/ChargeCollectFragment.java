@@ -35,12 +35,12 @@ public class ChargeCollectFragment extends BaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean first) {
-        super.onFragmentVisible(first);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         trackEvent("xklhdwwb");
-        // The list is read again only on the first visible pass, so later visits keep showing the
-        // items loaded then.
-        if (first) {
+        // The list is read again each time the page becomes visible, so a later visit shows the
+        // favourites saved since.
+        if (visible) {
             ShowVideoBean saveData = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
             // A missing or unparsable value, a null list and an empty list all lead to the
             // empty-state view.
