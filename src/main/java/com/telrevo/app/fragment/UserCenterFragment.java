@@ -83,10 +83,10 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean fixedBottom) {
-        super.onFragmentVisible(fixedBottom);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         stubTrace(0.16225138216992474, "", -2528867000054421731L);
-        if (fixedBottom) {
+        if (visible) {
             refreshData();
         }
     }

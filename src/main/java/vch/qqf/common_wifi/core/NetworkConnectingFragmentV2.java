@@ -121,11 +121,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     @Override
-    public void onFragmentVisible(boolean isFirstShow) {
-        super.onFragmentVisible(isFirstShow);
-        // An automatic scan happens only on first show and only with fine location already
-        // granted. Otherwise scanning waits for a tap on the list's more button.
-        if (isFirstShow && PermissionBuilder.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        // An automatic scan happens each time the page is shown, and only with fine location
+        // already granted. Otherwise scanning waits for a tap on the list's more button.
+        if (visible && PermissionBuilder.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiStateManager.getInstance().startWifiScan(getContext());
         }
     }

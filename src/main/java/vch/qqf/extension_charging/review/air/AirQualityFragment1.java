@@ -103,10 +103,10 @@ public class AirQualityFragment1 extends BaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean isFirstVisible) {
-        super.onFragmentVisible(isFirstVisible);
-        // Later visits return to the top; the first visit already starts there.
-        if (!isFirstVisible) {
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        // Leaving the page scrolls it back to the top, so the next visit starts there.
+        if (!visible) {
             scrollView.scrollTo(0, 0);
         }
     }
