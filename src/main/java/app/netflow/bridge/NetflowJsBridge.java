@@ -180,7 +180,7 @@ public class NetflowJsBridge extends JsBridge {
     private void showLocationPermission(String callback, Activity activity) {
         PermissionBuilder builder = PermissionBuilder.of(activity);
         builder.addPermissionsVarargs(Manifest.permission.ACCESS_FINE_LOCATION);
-        builder.setSettingsMessage(("定位权限说明"));
+        builder.setSettingsMessage("定位权限说明");
         builder.setSettingsTitle("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
         builder.request(new LocationPermissionCallback(this, activity, callback));
     }
