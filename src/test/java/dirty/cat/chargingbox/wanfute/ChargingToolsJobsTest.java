@@ -271,12 +271,7 @@ public class ChargingToolsJobsTest {
     @Test
     public void lifeCounterSavesTheBirthDateAndCountsWeeksAndMonths() {
         LifeFragment life = openTab("QFQ_LIFE");
-        life.nameInput.setText("小明");
-        life.yearInput.setText("2000");
-        life.monthInput.setText("1");
-        life.dayInput.setText("1");
-        life.maxNumberInput.setText("80");
-        life.actionButton.performClick();
+        saveBirthDate(life, "2000", "1", "1");
 
         assertEquals(View.VISIBLE, life.scrollLayout.getVisibility());
         assertEquals("小明", life.nameText.getText().toString());
@@ -292,22 +287,16 @@ public class ChargingToolsJobsTest {
     @Test
     public void lifeCounterRefusesAKeypadSignAndADateStillToCome() {
         LifeFragment life = openTab("QFQ_LIFE");
-        life.nameInput.setText("小明");
-        life.yearInput.setText("2000#");
-        life.monthInput.setText("1");
-        life.dayInput.setText("1");
-        life.maxNumberInput.setText("80");
-        life.actionButton.performClick();
+        saveBirthDate(life, "2000#", "1", "1");
         assertEquals(View.GONE, life.scrollLayout.getVisibility());
 
         // Tomorrow in GMT+8, the calendar the form checks against; on the year's last day the year
         // check refuses it instead.
         java.util.Calendar tomorrow = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("GMT+8"));
         tomorrow.add(java.util.Calendar.DATE, 1);
-        life.yearInput.setText(String.valueOf(tomorrow.get(java.util.Calendar.YEAR)));
-        life.monthInput.setText(String.valueOf(tomorrow.get(java.util.Calendar.MONTH) + 1));
-        life.dayInput.setText(String.valueOf(tomorrow.get(java.util.Calendar.DAY_OF_MONTH)));
-        life.actionButton.performClick();
+        saveBirthDate(life, String.valueOf(tomorrow.get(java.util.Calendar.YEAR)),
+                String.valueOf(tomorrow.get(java.util.Calendar.MONTH) + 1),
+                String.valueOf(tomorrow.get(java.util.Calendar.DAY_OF_MONTH)));
         assertEquals(View.GONE, life.scrollLayout.getVisibility());
         assertFalse(life.isValidDate(2000, 1, 0));
     }
@@ -375,6 +364,16 @@ public class ChargingToolsJobsTest {
             bitmap = fullImage;
             return 1;
         }
+    }
+
+    /** Fills the life counter's form for 小明, expecting 80 years, and taps save. */
+    private static void saveBirthDate(LifeFragment life, String year, String month, String day) {
+        life.nameInput.setText("小明");
+        life.yearInput.setText(year);
+        life.monthInput.setText(month);
+        life.dayInput.setText(day);
+        life.maxNumberInput.setText("80");
+        life.actionButton.performClick();
     }
 
     /** A tab's page as the main screen makes it: from the module map by its name, in an activity. */
