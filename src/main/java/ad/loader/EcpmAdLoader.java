@@ -41,6 +41,7 @@ public class EcpmAdLoader implements SplashAd {
 
     public EcpmResult primaryResult;
     public EcpmResult secondaryResult;
+    public boolean chosen;
     public final StringBuilder errorLog = new StringBuilder();
 
     public EcpmAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
@@ -73,7 +74,7 @@ public class EcpmAdLoader implements SplashAd {
      * 同时加载主备源，监听LoadTracker回调获取eCPM
      */
     public final void loadBothSources(SplashAdListener listener, boolean useCache) {
-        startTimeout();
+        startTimeout(listener, useCache);
 
         AdLoadTracker loadTracker = AdSdk.getAdFactory().createAdLoadTracker(activity);
 
@@ -137,9 +138,10 @@ public class EcpmAdLoader implements SplashAd {
      */
 
     public final void chooseAndShow(SplashAdListener listener, boolean useCache) {
-        if (primaryResult == null || secondaryResult == null) {
+        if (chosen || primaryResult == null || secondaryResult == null) {
             return;
         }
+        chosen = true;
 
         cancelTimeout();
 
@@ -406,9 +408,18 @@ public class EcpmAdLoader implements SplashAd {
         });
     }
 
-    public final void startTimeout() {
+    public final void startTimeout(SplashAdListener listener, boolean useCache) {
         adSdk.start();
-        mainHandler.postDelayed(this::cancelTimeout, 10000L);
+        // A source that has not answered in time counts as failed
+        mainHandler.postDelayed(() -> {
+            if (primaryResult == null) {
+                primaryResult = new EcpmResult(false, null);
+            }
+            if (secondaryResult == null) {
+                secondaryResult = new EcpmResult(false, null);
+            }
+            chooseAndShow(listener, useCache);
+        }, 10000L);
     }
 
     public final void cancelTimeout() {
