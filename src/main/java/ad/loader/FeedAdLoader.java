@@ -65,7 +65,7 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
 
             if (ttFeedAd != null) {
                 ttFeedAd.registerViewForInteraction(activity, adContainer, clickViews, creativeViews, closeViews,
-                        createInteractionListener(), mediationViewBinder);
+                        createInteractionListener(extraListener), mediationViewBinder);
                 return;
             }
         }
@@ -81,7 +81,7 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
         getTrackingId();
     }
 
-    public final TTNativeAd.AdInteractionListener createInteractionListener() {
+    public final TTNativeAd.AdInteractionListener createInteractionListener(TTNativeAd.AdInteractionListener extraListener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
@@ -101,11 +101,16 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
                 if (getListener(FeedAdLoader.this) != null) {
                     getListener(FeedAdLoader.this).onAdClicked();
                 }
+                if (extraListener != null) {
+                    extraListener.onAdClicked(view, ad);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-
+                if (extraListener != null) {
+                    extraListener.onAdCreativeClick(view, ad);
+                }
             }
 
             @Override
@@ -144,6 +149,9 @@ public class FeedAdLoader extends AdSession implements NativeAd2, AdConfigCallba
 
                 sampleRatio(3941319398366091887L, "", -7473234345094089706L, 0.7505943F);
                 MediationBidReporter.forSource(getAdHolder(FeedAdLoader.this)).reportLoss(ecpmValue);
+                if (extraListener != null) {
+                    extraListener.onAdShow(ad);
+                }
             }
 
             public static double sampleRatio(long l, String s, long l1, float f) {
