@@ -294,7 +294,7 @@ public class RewardVideoPresenter extends AdSession implements
                         manager.getCacheList());
                 ad.setRewardAdInteractionListener(createRewardListener(report, cacheHolder, listener));
                 // The play-again round is reported through its own event report.
-                ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, cacheHolder, callback));
+                ad.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, cacheHolder, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
