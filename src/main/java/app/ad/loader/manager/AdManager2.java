@@ -808,8 +808,8 @@ public class AdManager2 {
 
     public static void showCachedDialogAd(Activity host, String dialogTag, int dialogStyle, String cfgJson, ResultCallback cb) {
         ConfirmDialog current;
-        if (!TextUtils.isEmpty(dialogTag) && dialogAds.containsKey(dialogTag)) {
-            current = dialogAds.get(dialogTag);
+        if (!TextUtils.isEmpty(dialogTag) && dialogAds.containsKey(host.getClass().getName() + dialogTag)) {
+            current = dialogAds.get(host.getClass().getName() + dialogTag);
         } else {
             current = AppHelper.createApi();
         }
