@@ -29,6 +29,7 @@ public class CheckinManager {
     public final void handleStatus(Activity activity, CheckinConfig c) {
         // The check-in window is shown again at most once every 10 minutes
         if (c.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 600000) {
+            lastShownTime = System.currentTimeMillis();
             launchWindow(activity);
             return;
         }
