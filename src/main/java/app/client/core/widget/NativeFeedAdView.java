@@ -70,7 +70,9 @@ public class NativeFeedAdView extends FrameLayout {
         a.recycle();
 
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             calcPadding(false, 0.5941489F, -1573783703, "");
