@@ -93,7 +93,7 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         if (errorColor != 0) {
-            options = options.placeholder(errorColor);
+            options = options.error(errorColor);
         }
 
         Glide.with(imageView)
