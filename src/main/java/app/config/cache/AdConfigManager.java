@@ -88,6 +88,7 @@ public class AdConfigManager {
         SplashConfig splashConfig = SplashAd.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashAd.getInstance().config = splashConfig;
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }
