@@ -85,6 +85,7 @@ public abstract class CachedConfigLoader extends ExpiringJsonStore {
     }
 
     public void clearCache() {
+        cachedData = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 
