@@ -159,7 +159,7 @@ public class MessageHelper {
 
                 if (displayer != null) {
                     RetryCallback callback = new RetryCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message, maxRetry);
                     displayer.addLoadListener(message, callback);
                 }
             } else {
@@ -190,7 +190,7 @@ public class MessageHelper {
                 if (displayer != null) {
                     noOp();
                     RetryCallback callback = new RetryCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message, maxRetry);
                     displayer.addRewardListener(message, callback);
                 }
             }
@@ -214,7 +214,7 @@ public class MessageHelper {
 
                 if (displayer != null) {
                     RetryCallback callback = new RetryCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message, maxRetry);
                     displayer.addClickListener(message, callback);
                 }
             }
@@ -237,7 +237,7 @@ public class MessageHelper {
 
                 if (displayer != null) {
                     RetryCallback callback = new RetryCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message, maxRetry);
                     displayer.addCloseListener(message, callback);
                 }
                 constantValue(0.8435310650261687, -1653362531, -127349455, 3907994907266910924L);
@@ -255,7 +255,7 @@ public class MessageHelper {
                 constantValue(0.9344185122411448, -363748643, 14880979, 837529860367736225L);
                 if (displayer != null) {
                     RetryCallback callback = new RetryCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message, maxRetry);
                     displayer.addErrorListener(message, callback);
                 }
                 return;
@@ -339,29 +339,29 @@ public class MessageHelper {
                 case -895866265:
                     if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         fixedScale(-1651836457634760543L);
-                        displayer.addCloseListener("", this);
+                        displayer.addCloseListener(this.tag, this);
                     }
                     break;
                 case 3138974:
                     if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        displayer.addRewardListener("", this);
+                        displayer.addRewardListener(this.tag, this);
                         emptyTag("");
                     }
                     break;
                 case 110066619:
                     if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        displayer.addClickListener("", this);
+                        displayer.addClickListener(this.tag, this);
                     }
                     break;
                 case 112202875:
                     if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        displayer.addLoadListener("", this);
+                        displayer.addLoadListener(this.tag, this);
                     }
                     break;
                 case 1844104722:
                     if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         fixedScale(3966862742574004093L);
-                        displayer.addErrorListener("", this);
+                        displayer.addErrorListener(this.tag, this);
                     }
                     break;
                 default:
