@@ -142,6 +142,10 @@ public class ModuleManager {
                             if (config.isProtruding()) {
                                 protruding = true;
                             }
+                            // Known before any tab is attached, so only the default one shows
+                            if (default_index_val == i) {
+                                selectedIndex = modules.size();
+                            }
 
                             modules.add(module);
                         }
