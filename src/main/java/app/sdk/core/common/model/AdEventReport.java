@@ -262,8 +262,12 @@ public class AdEventReport {
                 .requestId(requestId)
                 .methodList(methodNameList);
         markDouble("", false, 0.9129245961995796, "");
+        event.type = type;
+        event.beginTime = beginTime;
         return event.collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
     }
 
     public static double markDouble(String s, boolean z, double d, String s1) {
