@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         fixedLong(2507266663467721824L, true);
         ResExt ext = new ResExt();
         JSONObject extJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         ext.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ignoreFloat(0.26368028F);
