@@ -49,6 +49,8 @@ public class ChargingLoadingDialog extends BaseActivity2 implements BatteryMonit
      */
     public int batteryLevel = -1;
 
+    public final Runnable rewardLoader = this::loadChargeReward;
+
     public static void launch(Context context, boolean isNewYear, OnResultListener listener) {
         if (context == null) {
             return;
@@ -97,12 +99,13 @@ public class ChargingLoadingDialog extends BaseActivity2 implements BatteryMonit
         frameAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
 
         // The transition animation plays for 3 s before the reward video is requested.
-        batteryView.postDelayed(this::loadChargeReward, 3_000);
+        batteryView.postDelayed(rewardLoader, 3_000);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryView.removeCallbacks(rewardLoader);
         frameAnimator.stop();
     }
 
