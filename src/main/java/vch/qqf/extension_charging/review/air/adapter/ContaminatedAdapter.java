@@ -37,8 +37,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         double number = 0;
 
         holder.titleView.setText(bean.title);
+        holder.numberView.setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            holder.numberView.setText(bean.number);
             try {
                 number = Double.parseDouble(bean.number);
             } catch (NumberFormatException e) {
