@@ -81,6 +81,10 @@ public class BannerAdView extends RelativeLayout {
         if (null != ad) {
             ad.release();
         }
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
