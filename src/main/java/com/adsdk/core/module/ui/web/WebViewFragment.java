@@ -290,6 +290,15 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     @Override
     public void onDestroy() {
         clearUrlCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
         super.onDestroy();
         trace(-502921295658022787L, "");
     }
