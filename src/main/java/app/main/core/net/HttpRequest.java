@@ -428,7 +428,7 @@ public class HttpRequest {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int errorCode = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (errorCode != 0) {
-                        String message = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String message = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
 
@@ -440,7 +440,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // malformed status fields are ignored
+                // a status field that is not a number is an error reply too
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
