@@ -83,7 +83,8 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(maxPaddingH, maxPaddingV, maxPaddingH, maxPaddingV);
         }
         markLoading(false);
-        if (autoLoad) {
+        // Without a layout there is no main image to size the ad by, so nothing is loaded
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
