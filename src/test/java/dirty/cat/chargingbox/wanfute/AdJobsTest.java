@@ -3,9 +3,13 @@ package dirty.cat.chargingbox.wanfute;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +28,16 @@ import ads.sdk.api.BannerAd;
 import ads.sdk.api.FullScreenAd;
 import ads.sdk.core.StringDecoder;
 import app.ads.manager.AdManager2;
+import app.checkin2.DialogStateManager;
+import app.client.core.widget.BannerAdView;
 import app.client.core.widget.FeedAdView;
+import app.client.core.widget.NativeFeedAdView;
 import app.client.main.manager.LoginSdkManager;
 import app.client.main.privacy.PrivacyHelper;
+import app.core.sdk.net.bean.response.CoinChangeBean;
+import app.sdk.core.common.model.AdEventReport;
+import app.sdk.core.common.model.AdSlot2;
+import base.common.core.data.LoginInfo;
 import com.ads.app.core.browser.activity.AdDisplayActivity;
 import melvovex.mdpoxr0.kvhgqw3.violnevw9.risk.RiskActivity2;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
@@ -189,5 +200,59 @@ public class AdJobsTest {
             System.setSecurityManager(previous);
         }
         assertEquals("exit 0", exit);
+    }
+
+    /**
+     * A feed view made in code has no layout: it is made empty and, even for a signed-in user, loads
+     * nothing, as there is no main image to size the ad by.
+     */
+    @Test
+    public void nativeFeedViewMadeInCodeStaysEmpty() {
+        LoginInfo before = DialogStateManager.getInstance().getLoginInfo();
+        LoginInfo user = new LoginInfo();
+        user.state = 1;
+        user.token = "token";
+        DialogStateManager.getInstance().setLoginInfo(user);
+        try {
+            NativeFeedAdView feed = new NativeFeedAdView(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+            shadowOf(getMainLooper()).idle();
+            assertEquals(0, feed.getChildCount());
+        } finally {
+            DialogStateManager.getInstance().setLoginInfo(before);
+        }
+    }
+
+    /** A banner taken off its screen stops following the screen's resume, which loaded it again. */
+    @Test
+    public void bannerTakenOffItsScreenNoLongerFollowsTheScreen() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LifecycleRegistry screen = (LifecycleRegistry) host.getLifecycle();
+        int observers = screen.getObserverCount();
+        ViewGroup content = host.findViewById(android.R.id.content);
+        BannerAdView banner = new BannerAdView(host);
+        content.addView(banner);
+        banner.loadAd();
+        banner.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(observers + 1, screen.getObserverCount());
+
+        content.removeView(banner);
+        assertEquals(observers, screen.getObserverCount());
+    }
+
+    /** A copied ad event, which is what gets reported, keeps the original's type and start time. */
+    @Test
+    public void adEventCopyKeepsTheTypeAndStartTime() {
+        AdEventReport event = AdEventReport.create(new AdSlot2.Builder().adCode("charge_feed").build(), 5, null);
+        AdEventReport copy = event.clone();
+        assertEquals(5, copy.getType());
+        assertEquals(event.getBeginTime(), copy.getBeginTime());
+    }
+
+    /** An error reply of the ad server carries no ext object; it still parses, with empty ext values. */
+    @Test
+    public void adServerReplyWithoutExtStillParses() throws Exception {
+        CoinChangeBean reply = new CoinChangeBean();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":500,\"msg\":\"busy\"}"));
+        assertEquals(0, reply.getExt().getCoin());
     }
 }

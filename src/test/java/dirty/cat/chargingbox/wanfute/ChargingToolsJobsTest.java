@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -64,6 +65,7 @@ import vch.qqf.extension_charging.review.LifeFragment;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.review.air.AirQualityFragment;
 import vch.qqf.extension_charging.review.air.AirQualityFragment1;
+import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
 import vch.qqf.extension_charging.review.show.ChargeCollectFragment;
 import vch.qqf.extension_charging.review.show.ChargeShowVideoFragment;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
@@ -328,6 +330,21 @@ public class ChargingToolsJobsTest {
         assertEquals("深圳市", air1.locationNameView.getText().toString());
         assertEquals("空气质量指数：优", air1.qualityStatusView.getText().toString());
         assertEquals(4, air1.healthAdapter.getItemCount());
+    }
+
+    /** A row reused for a reading the server left empty shows no number, not the last row's. */
+    @Test
+    public void airQualityRowReusedForAnEmptyReadingKeepsNoOldNumber() {
+        AirQualityFragment air = openTab("QFQ_AIR_QUALITY");
+        air.weatherForecast = weather("广州市");
+        air.weatherForecast.result.pm10 = "";
+        air.refreshViews();
+        ContaminatedAdapter readings = air.contaminatedAdapter;
+        ContaminatedAdapter.ViewHolder row = readings.onCreateViewHolder(new FrameLayout(air.requireContext()), 0);
+        readings.onBindViewHolder(row, 0);
+        assertEquals(air.weatherForecast.result.aqi_pm25, row.numberView.getText().toString());
+        readings.onBindViewHolder(row, 1);
+        assertEquals("", row.numberView.getText().toString());
     }
 
     @Test

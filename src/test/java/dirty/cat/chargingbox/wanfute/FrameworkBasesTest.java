@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import java.time.Duration;
 
 import app.main.ui.withdraw.CheckInSuccessDialog;
 import app.nav.module.ModuleManager;
+import app.sdk.core.common.model.AppConfig;
 import battery.saver.charge.web.WebActivity;
 import lanrilia.module.charging.pile.page.ChargeRecordFragment;
 import lanrilia.module.charging.pile.page.FavorPileFragment;
@@ -54,6 +57,28 @@ public class FrameworkBasesTest {
 
         assertTrue(module.isValid());
         assertTrue(module.getFragment() instanceof FavorPileFragment);
+    }
+
+    /** With a later default tab, the preloaded tabs before it are attached hidden: only the default one shows. */
+    @Test
+    public void preloadedTabsBeforeTheDefaultOneAreAttachedHidden() {
+        ModuleManager manager = ModuleManager.getInstance();
+        AppConfig.BottomNavigationList before = manager.bottomNavigationList;
+        int selected = manager.getSelectedIndex();
+        manager.bottomNavigationList = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"native_charging_pile_favor\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_charging_pile_record\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_charging_pile_log\",\"supportPreloading\":1}]}}", AppConfig.class).getBottomNavigationList();
+        try {
+            manager.initModules(RuntimeEnvironment.getApplication());
+            assertEquals(3, manager.modules.size());
+            assertFalse(manager.modules.get(0).isShowing());
+            assertFalse(manager.modules.get(1).isShowing());
+            assertTrue(manager.modules.get(2).isShowing());
+        } finally {
+            manager.bottomNavigationList = before;
+            manager.selectedIndex = selected;
+        }
     }
 
     @Test

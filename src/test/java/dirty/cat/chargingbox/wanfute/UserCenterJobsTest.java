@@ -38,6 +38,7 @@ import ads.sdk.api.AdSdk;
 import app.activity.result.ActivityResultHelper;
 import app.ad.lib.module.wxapi.WXEntryActivity;
 import app.auth.PhoneAuthManager;
+import app.checkin2.DialogStateManager;
 import app.client.core.widget.ModulePagerLayout;
 import app.client.main.manager.LoginSdkManager;
 import app.core.sdk.splash.SplashActivity;
@@ -56,6 +57,7 @@ import app.resources.merged.ui.SettingsActivity;
 import app.resources.merged.widget.floatwindow.FloatWindowView;
 import app.sdk.core.common.receiver.DelayedActionReceiver;
 import app.wxapi.WxApiHolder;
+import base.common.core.data.LoginInfo;
 import charging.app.main.ChargingMainActivity;
 import lib.sdk.core.splash.provider.JunkProvider;
 import charging.dialog.PermissionCallback;
@@ -144,6 +146,32 @@ public class UserCenterJobsTest {
         coin.performClick();
         assertEquals("the 15th tap opens the hidden entry", WebBrowserActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * A signed-in user's banner waits its interval between shows. The wait also ends for the tab's view
+     * made again while it ran, as when the page comes back from the back stack.
+     */
+    @Test
+    public void meTabBannerWaitEndsThoughTheViewIsMadeAgain() {
+        LoginInfo before = DialogStateManager.getInstance().getLoginInfo();
+        LoginInfo user = new LoginInfo();
+        user.state = 1;
+        user.token = "token";
+        DialogStateManager.getInstance().setLoginInfo(user);
+        try {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            UserCenterFragment me = (UserCenterFragment) AppRunner.tab("native_user_center", null);
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+            assertFalse("the banner was just asked for", me.canShowAd);
+
+            host.getSupportFragmentManager().beginTransaction().detach(me).commitNow();
+            host.getSupportFragmentManager().beginTransaction().attach(me).commitNow();
+            idle(me.intervalMs + 1_000L);
+            assertTrue(me.canShowAd);
+        } finally {
+            DialogStateManager.getInstance().setLoginInfo(before);
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.os.Build;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -269,6 +270,20 @@ public class WebJobsTest {
         assertTrue(String.valueOf(answer[0]), String.valueOf(answer[0].get("result")).contains("\"checkinList\""));
     }
 
+    /** A page that takes over the back key leaves the other keys, such as volume, to the system. */
+    @Test
+    public void browserPageThatTakesTheBackKeyLeavesTheVolumeKeysAlone() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PageLauncher.openWebPage(host, PresetProperties.getBaseUrl() + "task/list.html", "Tasks");
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        browser.showMessage("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
+    }
+
     /** The page fragment of the "QFQ_WEB" tab module; an ad that can't play reports its failure and reason (the mended onFinish). */
     @Test
     public void webTabFragmentLoadsItsUrlAndTellsThePageWhenAnAdFails() throws Exception {
@@ -292,6 +307,10 @@ public class WebJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String told = shadowOf(view).getLastLoadedUrl();
         assertTrue(told, told.contains("false") && told.contains("unsupported ad type 99"));
+
+        // Closing the page lets go of its web view.
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertTrue(shadowOf(view).wasDestroyCalled());
     }
 
     @Test
