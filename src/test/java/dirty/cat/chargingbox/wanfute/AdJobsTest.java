@@ -208,11 +208,7 @@ public class AdJobsTest {
      */
     @Test
     public void nativeFeedViewMadeInCodeStaysEmpty() {
-        LoginInfo before = DialogStateManager.getInstance().getLoginInfo();
-        LoginInfo user = new LoginInfo();
-        user.state = 1;
-        user.token = "token";
-        DialogStateManager.getInstance().setLoginInfo(user);
+        LoginInfo before = AppRunner.signIn();
         try {
             NativeFeedAdView feed = new NativeFeedAdView(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
             shadowOf(getMainLooper()).idle();

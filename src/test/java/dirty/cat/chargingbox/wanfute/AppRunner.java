@@ -16,8 +16,10 @@ import java.lang.reflect.Method;
 import java.net.URI;
 import java.util.Properties;
 
+import app.checkin2.DialogStateManager;
 import app.nav.module.ModuleManager;
 import backend.BackendServer;
+import base.common.core.data.LoginInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -70,6 +72,16 @@ public class AppRunner extends RobolectricTestRunner {
         IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(RuntimeEnvironment.getApplication(), config);
         return module.getFragment();
+    }
+
+    /** Signs a user in as the backend's sign-in answer would; returns the sign-in it replaced, to be put back. */
+    static LoginInfo signIn() {
+        LoginInfo before = DialogStateManager.getInstance().getLoginInfo();
+        LoginInfo user = new LoginInfo();
+        user.state = 1;
+        user.token = "token";
+        DialogStateManager.getInstance().setLoginInfo(user);
+        return before;
     }
 
     static synchronized void startBackend() {

@@ -154,11 +154,7 @@ public class UserCenterJobsTest {
      */
     @Test
     public void meTabBannerWaitEndsThoughTheViewIsMadeAgain() {
-        LoginInfo before = DialogStateManager.getInstance().getLoginInfo();
-        LoginInfo user = new LoginInfo();
-        user.state = 1;
-        user.token = "token";
-        DialogStateManager.getInstance().setLoginInfo(user);
+        LoginInfo before = AppRunner.signIn();
         try {
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             UserCenterFragment me = (UserCenterFragment) AppRunner.tab("native_user_center", null);
