@@ -45,7 +45,6 @@ public class RewardVideoPresenter extends AdSession implements
     public final AdEventReport playAgainRequest;
     public final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> adCache;
     public boolean adShowing;
-    public RewardVideoAdListener callback;
     public LoadingDialog loadingDialog;
 
     public RewardVideoPresenter(AdSlot2 request, AdInfo info, Activity context) {
