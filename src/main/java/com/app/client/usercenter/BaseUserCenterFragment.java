@@ -344,7 +344,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (response == null) {
+                if (response == null || !isAdded() || rootView == null) {
                     return;
                 }
                 JSONObject objData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
