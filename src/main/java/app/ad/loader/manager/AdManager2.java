@@ -431,7 +431,9 @@ public class AdManager2 {
                 }
                 GarbageGroup.renderAd(activity, adType, container, (TTFeedAd) feeds, nativeAd, feedCallback);
                 AdActionHelper.addDigitViewTo(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(feeds);
                 }
@@ -449,7 +451,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int i, String s) {
-                feedCallback.onAdError(i, s);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(i, s);
+                }
             }
         });
         ViewHelper.attach(container);
