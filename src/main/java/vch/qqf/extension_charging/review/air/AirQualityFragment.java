@@ -196,11 +196,11 @@ public class AirQualityFragment extends BaseFragment {
                     if (weatherForecast.result != null && weatherForecast.result.index != null) {
                         refreshViews();
                     }
-                    // The loading dialog closes one second later, while the swipe spinner stops at
-                    // once. A null bean leaves both untouched.
-                    handler.postDelayed(() -> dismissDialog(), 1000);
-                    swipeRefreshLayout.setRefreshing(false);
                 }
+                // The loading dialog closes one second later, while the swipe spinner stops at
+                // once, also for a null bean.
+                handler.postDelayed(() -> dismissDialog(), 1000);
+                swipeRefreshLayout.setRefreshing(false);
             }
 
             @Override

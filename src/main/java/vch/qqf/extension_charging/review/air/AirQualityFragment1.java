@@ -246,11 +246,11 @@ public class AirQualityFragment1 extends BaseFragment {
                     if (forecast.result != null && forecast.result.index != null) {
                         refreshViews();
                     }
-                    getHandler().postDelayed(() -> {
-                        finishLoading();
-                    }, 1000);
-                    refreshLayout.setRefreshing(false);
                 }
+                getHandler().postDelayed(() -> {
+                    finishLoading();
+                }, 1000);
+                refreshLayout.setRefreshing(false);
             }
 
             private void finishLoading() {
