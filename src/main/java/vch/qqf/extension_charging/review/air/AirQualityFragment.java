@@ -237,6 +237,10 @@ public class AirQualityFragment extends BaseFragment {
         if (animator != null) {
             animator.cancel();
         }
+        // The loading dialog closes with the page, so a dismissal that comes later finds it closed.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     public final void refreshViews() {

@@ -100,6 +100,9 @@ public class AirQualityFragment1 extends BaseFragment {
         if (animator != null) {
             animator.cancel();
         }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
