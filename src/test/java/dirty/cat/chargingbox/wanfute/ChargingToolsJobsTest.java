@@ -361,6 +361,25 @@ public class ChargingToolsJobsTest {
         assertTrue(arcs[1] > arcs[0]);
     }
 
+    /** The server's answer carries no reading the page can read, yet it closes the loading dialog; a page that goes closes it at once. */
+    @Test
+    public void airQualityLoadingDialogClosesOnAnAnswerWithoutReadingAndWithThePage() throws InterruptedException {
+        AirQualityFragment air = openTab("QFQ_AIR_QUALITY");
+        assertTrue(air.loadingDialog.isShowing());
+        for (int i = 0; i < 100 && air.loadingDialog.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertFalse(air.loadingDialog.isShowing());
+
+        AirQualityFragment1 air1 = (AirQualityFragment1) AppRunner.tab("QFQ_AIR_QUALITY_1", null);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, air1).commitNow();
+        assertTrue(air1.loadingDialog.isShowing());
+        host.pause().stop().destroy();
+        assertFalse(air1.loadingDialog.isShowing());
+    }
+
     // ---- helpers ----
 
     /**
