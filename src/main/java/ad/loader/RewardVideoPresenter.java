@@ -298,10 +298,16 @@ public class RewardVideoPresenter extends AdSession implements
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
         }
     }
 
