@@ -62,8 +62,8 @@ public class VerifyResultCallback implements ResponseCallback {
                     getBlankText(0.6822346046668688,0.47435939447499953);
                     flowCallback.business.continueSceneWithTemplateId(
                             flowCallback.sceneId, false);
+                    return;
                 }
-                return;
             } else {
                 logStep(0.6046538302133695,"",1202367626);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
