@@ -144,6 +144,10 @@ public class AlicomAuthHelper {
             SchemeTokenInfo authInfo = getVerifyInfo();
             getFillerRatio();
             if (null == authInfo) {
+                // 验证信息不可用，通知监听器出错（无日志）
+                if (listener != null) {
+                    ThreadHelper.runOnMainThread(() -> listener.onError(""));
+                }
                 return;
             }
 
@@ -151,6 +155,9 @@ public class AlicomAuthHelper {
             String schemeCode = authInfo.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
                 getDummyScore(1347537522, false, 0.6620232F, false);
+                if (listener != null) {
+                    ThreadHelper.runOnMainThread(() -> listener.onError(""));
+                }
                 return;
             }
 
