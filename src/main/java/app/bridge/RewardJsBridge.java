@@ -270,12 +270,12 @@ public class RewardJsBridge extends JsBridge {
         } else {
             // Any non-Integer result must be a String or this cast throws.
             String selectAd = (String) params;
-            // The toast dialog is created once, and its dismiss listener is bound only at that
-            // time.
+            // The toast dialog is created once and reused. Its dismiss listener is replaced on
+            // every call, so it fires the latest callback name.
             if (messageDialog == null) {
                 messageDialog = new ToastDialog(activity);
-                messageDialog.setOnDismissListener(dialog -> onMessageDismissed(callbackFunc, dialog));
             }
+            messageDialog.setOnDismissListener(dialog -> onMessageDismissed(callbackFunc, dialog));
             messageDialog.showMessage(selectAd);
         }
     }
