@@ -277,7 +277,7 @@ public class UserCenterJobsTest {
         Thread.sleep(1000); // the token request runs in the background
         idle(2100);
         assertFalse(auth.loadingDialog.isShowing());
-        assertTrue(results.isEmpty());
+        assertEquals("the caller hears that the sign-in failed", List.of(false), results);
         assertTrue(auth.needsPhoneNumber());
     }
 

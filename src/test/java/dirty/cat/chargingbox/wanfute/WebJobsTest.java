@@ -221,6 +221,22 @@ public class WebJobsTest {
         assertEquals("DRQFQ.afterAnswer()", shadowOf(view).getLastEvaluatedJavascript());
     }
 
+    /** A double reward whose video can't play shows a message; closing it calls back the page's latest callback. */
+    @Test
+    public void gameTabDoubleRewardMessageCallsTheLatestPageCallbackOnClose() {
+        MyCommonWebFragment page = (MyCommonWebFragment) openTab("native_game_web", "game/idiom.html");
+        WebView view = (WebView) page.getWebView().getView();
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":10,\"adCode\":\"double_video\"}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
+            bridge.messageDialog.dismiss();
+            assertEquals("DRQFQ." + callback + "()", shadowOf(view).getLastEvaluatedJavascript());
+        }
+    }
+
     @Test
     public void pageBridgeOpensTheInAppBrowserWithItsBridgesPageConfigAndErrorPage() {
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
