@@ -30,7 +30,7 @@ public class EventReportLoader implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String event1, String event2, String event3, String des) {
-        reportEvent(null, event1, event2, event3, des);
+        reportEvent(event1, event2, event3, des, null);
         computeAlpha(true, true, 0.24145085f, 0.09915745f);
     }
 
