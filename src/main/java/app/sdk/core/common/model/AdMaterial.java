@@ -21,7 +21,8 @@ public class AdMaterial {
     @Override
     public String toString() {
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Object[] args = new Object[]{this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag};
+        AppInfo app = this.app != null ? this.app : new AppInfo();
+        Object[] args = new Object[]{app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, this.title, this.adTag};
         return String.format(format, args);
     }
 
