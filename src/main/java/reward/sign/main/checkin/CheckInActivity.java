@@ -412,11 +412,11 @@ public class CheckInActivity extends AppCompatActivity {
                 resultTips = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
-                // 当天获取的金币
+                // 当天获取的金币（连续天数从1起算，列表从0起算）
                 int count;
 
-                if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() > e) {
-                    count = checkinConfig.getCheckinCoinList().get(e);
+                if (checkinConfig.getCheckinCoinList() != null && e > 0 && checkinConfig.getCheckinCoinList().size() >= e) {
+                    count = checkinConfig.getCheckinCoinList().get(e - 1);
                 } else {
                     count = 0;
                 }
