@@ -643,25 +643,23 @@ public class WebBrowserActivity extends BaseActivity2 implements ActivityCallbac
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (WebBrowserActivity.this.config != null) {
-                    if (WebBrowserActivity.this.config.getButtonInfo() != null) {
-                        if (WebBrowserActivity.this.webView.canGoBack()) {
-                            WebBrowserActivity.this.webView.goBack();
-                        } else {
-                            if (WebBrowserActivity.this.config.getButtonInfo().isHasInterceptBackBtn()) {
-                                WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                WebBrowserActivity.this.close();
-                                WebBrowserActivity.this.finishWithExitAnim();
-                            }
-                        }
+                if (WebBrowserActivity.this.config != null && WebBrowserActivity.this.config.getButtonInfo() != null) {
+                    if (WebBrowserActivity.this.webView.canGoBack()) {
+                        WebBrowserActivity.this.webView.goBack();
                     } else {
-                        if (WebBrowserActivity.this.webView.canGoBack()) {
-                            WebBrowserActivity.this.webView.goBack();
+                        if (WebBrowserActivity.this.config.getButtonInfo().isHasInterceptBackBtn()) {
+                            WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             WebBrowserActivity.this.close();
                             WebBrowserActivity.this.finishWithExitAnim();
                         }
+                    }
+                } else {
+                    if (WebBrowserActivity.this.webView.canGoBack()) {
+                        WebBrowserActivity.this.webView.goBack();
+                    } else {
+                        WebBrowserActivity.this.close();
+                        WebBrowserActivity.this.finishWithExitAnim();
                     }
                 }
             }
