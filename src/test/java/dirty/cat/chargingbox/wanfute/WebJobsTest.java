@@ -76,6 +76,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -284,6 +285,11 @@ public class WebJobsTest {
         JsHandler handler = browser.webHelper.handlers.values().iterator().next();
         handler.handle(call, data -> answer[0] = data);
         assertTrue(String.valueOf(answer[0]), String.valueOf(answer[0].get("result")).contains("\"checkinList\""));
+
+        // The page gave no config of its own, and the toolbar's back button closes it.
+        assertNull(browser.config);
+        browser.backView.performClick();
+        assertTrue(browser.isFinishing());
     }
 
     /** A page that takes over the back key leaves the other keys, such as volume, to the system. */
