@@ -288,7 +288,7 @@ public class HttpRequest {
                         ThreadHelper.runOnMainThread(() -> callback.onError(response.code(), message, finalNetworkBody));
                     }
                 }
-
+                response.close();
             }
         });
 
